@@ -1,0 +1,7 @@
+package com.belnebex.sportsindex;
+
+/**
+ * Empty class that triggers DataBinding code generation on build.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,80 @@
+package com.belnebex.sportsindex.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.belnebex.sportsindex.R
+import com.belnebex.sportsindex.databinding.LayoutGainersitemsBinding
+import com.belnebex.sportsindex.local.Local
+import com.belnebex.sportsindex.model.Gainers
+import com.belnebex.sportsindex.utility.roundByBig
+
+class GainersLosersAdapter :
+    ListAdapter<Gainers, GainersLosersAdapter.ViewHolder>(GainersLosersadapateradaptorcallback) {
+
+    class ViewHolder(private val binding: LayoutGainersitemsBinding) :RecyclerView.ViewHolder(binding.root){
+
+        fun bind(item:Gainers){
+            binding.playerName.text = item.player_name
+            val isnegativeper = isNegative(item.player_share_profit)
+            val isnegativevalue = isNegative(item.player_value)
+
+            if (isnegativeper){
+
+                binding.txtAmountPercent.text="${item.player_share_profit.roundByBig(2).toPlainString()}%"
+                binding.txtAmountPercent.setBackgroundResource(R.drawable.bg_redbox)
+            }else{
+                binding.txtAmountPercent.text="+${item.player_share_profit.roundByBig(2).toPlainString()}%"
+                binding.txtAmountPercent.setBackgroundResource(R.drawable.bg_boxshape)
+            }
+            if (isnegativevalue){
+
+                binding.txtAmount.text = "${item.player_value.roundByBig(2).toPlainString()}"
+
+            }else {
+                binding.txtAmount.text = "${item.player_value.roundByBig(2).toPlainString()}"
+            }
+
+
+            binding.layout.setOnClickListener {
+                Local.playerid.postValue(item.player_key)
+                Local.id.postValue(item.player_id.toString())
+
+                it.findNavController().navigate(R.id.action_homeFragment_to_TradeFragment)
+            }
+        }
+    }
+
+    object GainersLosersadapateradaptorcallback:DiffUtil.ItemCallback<Gainers>(){
+        override fun areItemsTheSame(
+            oldItem:Gainers,
+            newItem: Gainers
+        ): Boolean {
+            return oldItem.id ==newItem.id
+        }
+
+        override fun areContentsTheSame(
+            oldItem: Gainers,
+            newItem: Gainers
+        ): Boolean {
+            return oldItem==newItem
+        }
+
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+
+        return ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.layout_gainersitems, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+            val item = getItem(position)
+            holder.itemView.tag = item
+            holder.bind(item)
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.belnebex.sportsindex.view.fragment
+
+import androidx.navigation.NavDirections
+import com.belnebex.sportsindex.MainDirections
+
+/**
+ * Offers only the global actions, both delegated to MainDirections.
+ */
+class ForumsFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalSignInFragment(): NavDirections =
+            MainDirections.actionGlobalSignInFragment()
+
+        fun actionLaunchSelf(): NavDirections =
+            MainDirections.actionLaunchSelf()
+    }
+}

@@ -1,0 +1,17 @@
+package com.belnebex.sportsindex.viewmodel
+
+import android.view.View
+import androidx.navigation.findNavController
+
+class LogoutViewModel : BaseViewModel() {
+
+    fun moveBack(it: View) {
+        // Returns to the previous destination without logging out.
+        it.findNavController().popBackStack()
+    }
+
+    fun callLogout(v: View) {
+        // Logs out with valueCheck false, whatever view is passed.
+        logout(valueCheck = false)
+    }
+}

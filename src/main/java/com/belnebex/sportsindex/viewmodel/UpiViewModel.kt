@@ -1,0 +1,25 @@
+package com.belnebex.sportsindex.viewmodel
+
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.navigation.findNavController
+import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.toNormal
+
+class UpiViewModel : BaseViewModel() {
+    val upiId = ObservableField("")
+    fun moveBack(view: View) {
+        view.findNavController().popBackStack()
+    }
+    fun postUpi() {
+        //Handle Null Values
+        if (upiId.isValidField("Enter UPI ID"))
+            return
+        // The response is not used.
+        apiLaunch({
+            it.postUpi(upiId.toNormal())
+        }, onSuccess = {
+
+        })
+    }
+}
