@@ -13,9 +13,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitFactory :BaseViewModel() {
     /**
-     * Retrofit rejects a base URL whose path does not end in "/".
+     * Retrofit rejects a base URL whose path does not end in "/". The system property
+     * sportsindex.baseurl, when set, points the app at another server.
      */
-    const val baseurl = "https://api.backend.example/"
+    val baseurl: String = System.getProperty("sportsindex.baseurl", "https://api.backend.example/")
 
 
     private val authInterceptor: Interceptor = object :Interceptor{

@@ -44,7 +44,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         // Taps open the main graph at splashFragment, with "title" and "body" as arguments. Either
         // may be null.
         val pendingIntent = NavDeepLinkBuilder(applicationContext)
-            .setGraph(R.navigation.main)
+            .setGraph(R.xml.main)
             .setDestination(R.id.splashFragment)
             .setArguments(bundleOf(
                 "title" to message.title,

@@ -149,3 +149,7 @@ fun createNewFile(context: Context, filePath: String, filename: String, delete: 
 
         return file
 }
+
+fun toNormal(field: ObservableField<String>) = field.toNormal()
+
+fun roundByBig(value: Double, decimals: Int = 6) = value.roundByBig(decimals)

@@ -189,3 +189,7 @@ fun getBase64(input: String): String {
     // newline.
     return Base64.encodeToString(data, Base64.DEFAULT)
 }
+
+fun isValidField(field: ObservableField<String>, message: String = "Field missing") = field.isValidField(message)
+
+fun isValidField(field: ObservableDouble, message: String = "Not valid value") = field.isValidField(message)

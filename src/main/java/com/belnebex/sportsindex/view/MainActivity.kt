@@ -51,7 +51,7 @@ import java.io.IOException
 import java.util.Locale
 
 class MainActivity : AppCompatActivity(), PaymentResultWithDataListener, LocationListener {
-    private val medium: AppContractor by lazy { App.getAppContractor() }
+    private val medium: AppContractor by lazy { App.appContractor }
 
     companion object {
         /**

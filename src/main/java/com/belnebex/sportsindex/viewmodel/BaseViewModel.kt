@@ -59,7 +59,7 @@ open class BaseViewModel : ViewModel() {
             // Records status, method and URL of the latest completed call for crash reports. Each
             // call overwrites it.
             FirebaseCrashlytics.getInstance().setCustomKey(
-                "last_api_call", "${res.code()}/${res.raw().request().method()} ${res.raw().request().url()}")
+                "last_api_call", "${res.code()}/${res.raw().request.method} ${res.raw().request.url}")
             res.body()?.let { body ->
                 when (body) {
                     is BaseResponse -> {

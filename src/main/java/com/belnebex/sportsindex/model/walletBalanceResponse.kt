@@ -1,0 +1,5 @@
+package com.belnebex.sportsindex.model
+
+data class walletBalanceResponse(
+    val total_coin: Double
+)

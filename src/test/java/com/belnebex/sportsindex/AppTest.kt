@@ -1,0 +1,100 @@
+package com.belnebex.sportsindex
+
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import com.belnebex.sportsindex.model.verifyOtpRequest
+import com.belnebex.sportsindex.remoteservice.RetrofitFactory
+import com.belnebex.sportsindex.view.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendServer
+
+/**
+ * Runs the app as its host would: MainActivity from the manifest, its nav graph and the real view
+ * models, with Retrofit pointed (through the sportsindex.baseurl setting) at the backend
+ * replacement on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        val server: BackendServer by lazy {
+            BackendServer.start(0).also { System.setProperty("sportsindex.baseurl", it.baseUrl()) }
+        }
+    }
+
+    private var controller: ActivityController<MainActivity>? = null
+    lateinit var activity: MainActivity
+    val nav: NavController get() = activity.findNavController(R.id.nav_host_fragment)
+    val destination: Int? get() = nav.currentDestination?.id
+    val preference get() = App.appContractor.preference
+
+    @Before
+    fun resetSession() {
+        server
+        // The app keeps these for the life of its process; each test starts as a fresh start.
+        preference.wipe()
+        MainActivity.logoutListener.value = false
+        MainActivity.progressState.value = false
+    }
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Launches MainActivity with the network up and waits until the splash has gone on. */
+    fun launch(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        App.appContractor.networkHelper.onAvailable(ShadowNetwork.newInstance(1))
+        idleUntil(8000) { destination != R.id.splashFragment }
+        return activity
+    }
+
+    /** Runs the main looper until [done] holds (API answers arrive from the IO dispatcher). */
+    fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets pending API calls answer, then idles the looper. */
+    fun settle(ms: Long = 600) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /**
+     * Signs [phone] in through the app's own ApiHelper (sendotp, then verifyOtp with the code the
+     * server made) and stores the session as the OTP screen does. Returns the access token.
+     */
+    fun login(phone: String): String = runBlocking {
+        RetrofitFactory.api.triggerOTP(phone, "")
+        val res = RetrofitFactory.api.verifyOTP(
+            verifyOtpRequest(phone, "", server.otpFor(phone), "", "", "")
+        ).body()!!
+        preference.put("access_token", res.access_token)
+        preference.put("username", res.name ?: "")
+        preference.put("id", res.user_id.toString())
+        preference.put("LOGGED_IN", true)
+        res.access_token
+    }
+}
