@@ -2,11 +2,13 @@
  * Stand-in for the app's REST backend (RetrofitFactory.baseurl), which can't be had here.
  * A small in-memory server on 127.0.0.1 (the JDK's com.sun.net.httpserver + Gson) that answers every
  * ApiHelper call the app makes, at the same paths, reading parameters where the app puts them, with
- * JSON keys equal to the Kotlin property names of the app's models (../shared/notes/api.md).
+ * JSON keys equal to the Kotlin property names of the app's models (no @SerializedName there).
  * Seed data (players, rates, news, banners, pages, app-update info, a market maker's shares) comes
  * from stubs/backend/data.json; everything else is made from what the app sends.
  * One lock guards all state. Failures answer 422 (401 for an unknown token or a guest's account
  * action) with {"error":{"message":...}}; actions answer {"success":{"message":...}}.
+ * Alone: `java -cp <classes>:<gson> stubs.backend.BackendServer [port]` prints its base URL, then
+ * each OTP as "OTP for <phone>: <code>" (where an SMS gateway would send it).
  */
 package stubs.backend;
 
