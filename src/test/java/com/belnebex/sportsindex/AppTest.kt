@@ -1,17 +1,20 @@
 package com.belnebex.sportsindex
 
 import android.os.Looper
+import java.time.Duration
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.belnebex.sportsindex.model.verifyOtpRequest
 import com.belnebex.sportsindex.remoteservice.RetrofitFactory
 import com.belnebex.sportsindex.view.MainActivity
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetwork
@@ -40,6 +43,10 @@ abstract class AppTest {
     @Before
     fun resetSession() {
         server
+        // What the manifest's FirebaseInitProvider does on a device (Robolectric starts no
+        // content providers).
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         // The app keeps these for the life of its process; each test starts as a fresh start.
         preference.wipe()
         MainActivity.logoutListener.value = false
@@ -64,7 +71,7 @@ abstract class AppTest {
     fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            step()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
@@ -75,10 +82,14 @@ abstract class AppTest {
     fun settle(ms: Long = 600) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            step()
             Thread.sleep(20)
         }
     }
+
+    /** Runs what is due on the main looper and moves its clock on by a frame (data binding and
+     * other UI work wait for the next frame). */
+    private fun step() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 

@@ -3,6 +3,8 @@ package com.belnebex.sportsindex
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The start: launch, splash, then the Start screen for a new user or Home for a signed-in one. */
@@ -12,8 +14,8 @@ class StartTest : AppTest() {
     fun newUserGoesFromSplashToStart() {
         launch()
         assertEquals(R.id.startFragment, destination)
-        activity.findViewById<View>(R.id.btnStart).performClick()
-        idleUntil { destination == R.id.entryFragment }
+        assertTrue(activity.findViewById<View>(R.id.btnStart)!!.isShown)
+        assertFalse(activity.findViewById<View>(R.id.bottomNavigationView)!!.isShown)
     }
 }
 

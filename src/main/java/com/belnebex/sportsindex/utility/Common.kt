@@ -150,6 +150,8 @@ fun createNewFile(context: Context, filePath: String, filename: String, delete: 
         return file
 }
 
+@JvmName("toNormalOf")
 fun toNormal(field: ObservableField<String>) = field.toNormal()
 
+@JvmName("roundByBigOf")
 fun roundByBig(value: Double, decimals: Int = 6) = value.roundByBig(decimals)

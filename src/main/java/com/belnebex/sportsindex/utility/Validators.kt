@@ -190,6 +190,8 @@ fun getBase64(input: String): String {
     return Base64.encodeToString(data, Base64.DEFAULT)
 }
 
+@JvmName("isValidFieldOf")
 fun isValidField(field: ObservableField<String>, message: String = "Field missing") = field.isValidField(message)
 
+@JvmName("isValidDoubleOf")
 fun isValidField(field: ObservableDouble, message: String = "Not valid value") = field.isValidField(message)

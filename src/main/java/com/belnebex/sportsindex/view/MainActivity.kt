@@ -255,7 +255,7 @@ class MainActivity : AppCompatActivity(), PaymentResultWithDataListener, Locatio
             // logged.
             val addresses = geocoder.getFromLocation(latitude, longitude, 1);
 
-            if (addresses.isNotEmpty()) {
+            if (!addresses.isNullOrEmpty()) {
                 val address = addresses[0];
                 Log.e("admin", address.subAdminArea.toString())
                 // Readers must use these exact keys. A missing area is stored as the text "null".
