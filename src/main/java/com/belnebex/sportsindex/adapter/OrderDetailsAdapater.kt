@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.belnebex.sportsindex.R
@@ -112,5 +113,12 @@ class OrderDetailsAdapater(private val function: (item: OpenOrders) -> Unit) :
 
     }
 
+    /**
+     * Rows are matched by the order's id, so a status or fill change rebinds the row in place.
+     */
+    class OrderDeatilsAdapateradaptorcallback : DiffUtil.ItemCallback<OpenOrders>() {
+        override fun areItemsTheSame(oldItem: OpenOrders, newItem: OpenOrders) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: OpenOrders, newItem: OpenOrders) = oldItem == newItem
+    }
 
 }
