@@ -27,8 +27,8 @@ class AllPlayersAdapter() : ListAdapter<AllPlayersDetails, AllPlayersAdapter.Vie
          */
         fun bind(item: AllPlayersDetails) {
             binding.playerName.text = item.player_name
-            var isnegative=item.player_value.isNegative
-            var isprofit=item.player_share_profit.isNegative
+            var isnegative=isNegative(item.player_value)
+            var isprofit=isNegative(item.player_share_profit)
 
 
             if(isnegative==true){

@@ -34,7 +34,7 @@ class OrderSellAdapter :
     override fun onBindViewHolder(holder: OrderSellAdapter.ViewHolder, position: Int) {
         val item = getItem(position)
         holder.itemView.tag = item
-        holder.bind(item)
+        holder.bind(item, currentList.sumOf { it.quantity })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderSellAdapter.ViewHolder {
@@ -53,7 +53,7 @@ class OrderSellAdapter :
         RecyclerView.ViewHolder(binding.root) {
 
 
-        fun bind(item: SellOrderBook) {
+        fun bind(item: SellOrderBook, total: Double) {
 
             // Rounding is for display only; item keeps its original numbers.
             binding.txtBuyValue.text = roundByBig(item.quantity, 2).toPlainString()
@@ -63,9 +63,8 @@ class OrderSellAdapter :
             // The guideline sits at one minus the percentageOf result, so a result of 0.25 places
             // it at 0.75 of the layout.
             binding.guideline.setGuidelinePercent(
-                1.0f - ((percentageOf(
-                    item.price,
-                    item.price
+                1.0f - ((total.percentageOf(
+                    item.quantity
                 )).toFloat())
             )
 

@@ -34,7 +34,7 @@ class OrderbookAdapter :
     override fun onBindViewHolder(holder: OrderbookAdapter.ViewHolder, position: Int) {
         val item = getItem(position)
         holder.itemView.tag = item
-        holder.bind(item)
+        holder.bind(item, currentList.sumOf { it.quantity })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderbookAdapter.ViewHolder {
@@ -53,7 +53,7 @@ class OrderbookAdapter :
         RecyclerView.ViewHolder(binding.root) {
 
 
-        fun bind(item: BuyOrderBook) {
+        fun bind(item: BuyOrderBook, total: Double) {
 
             // Quantity and price are rounded to two decimal places for display only.
             binding.txtBuyValue.text = roundByBig(item.quantity, 2).toPlainString()
@@ -63,9 +63,8 @@ class OrderbookAdapter :
             // The guideline fraction is one minus the percentageOf result, so a result of 0.4 puts
             // it at 0.6.
             binding.guideline.setGuidelinePercent(
-                1.0f - ((percentageOf(
-                    item.price,
-                    item.price
+                1.0f - ((total.percentageOf(
+                    item.quantity
                 )).toFloat())
             )
 

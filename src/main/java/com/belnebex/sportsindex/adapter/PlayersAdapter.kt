@@ -36,8 +36,8 @@ class PlayersAdapter : ListAdapter<ALLplayersresponse, PlayersAdapter.ViewHolder
         fun bind(item: ALLplayersresponse) {
             with(binding) {
                 playerName.text = item.player_name
-                val isValueNegative = item.player_value.player_value.isNegative()
-                val isShareProfitNegative = item.player_share_profit.isNegative()
+                val isValueNegative = isNegative(item.player_value.player_value)
+                val isShareProfitNegative = isNegative(item.player_share_profit)
                 if (isValueNegative) {
                     // Shown to two decimal places. toPlainString never uses exponent form, e.g.
                     // 1.2E+3 shows as 1200.

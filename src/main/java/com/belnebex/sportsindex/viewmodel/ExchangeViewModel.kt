@@ -100,7 +100,7 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
                     quantity.toNormal().trim()
                 )
             },
-            toView = true
+            toast = true
         ) {
             it?.let {
                 // Inputs are cleared only when the response carries a success value, so rejected
@@ -120,7 +120,7 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun getCompletedOrders() {
-        apiLaunch({ openOrder(playerID.toNormal()) }, toView = false) {
+        apiLaunch({ openOrder(playerID.toNormal()) }, toast = false) {
             // A null response posts null over the initial empty list, so observers must handle
             // null.
             completedOrders.postValue(it)
@@ -128,14 +128,14 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     fun updateOrderBook() {
-        apiLaunch({ buyOrderBook(playerID.toNormal()) }, toView = false) {
+        apiLaunch({ buyOrderBook(playerID.toNormal()) }, toast = false) {
             // Posts null when the response is null.
             buyOrderRespose.postValue(it?.buy_order)
         }
     }
 
     fun updateSellOderbook() {
-        apiLaunch({ sellOrderBook(playerID.toNormal()) }, toView = false) {
+        apiLaunch({ sellOrderBook(playerID.toNormal()) }, toast = false) {
             sellOrderRespose.postValue(it?.sell_order)
         }
     }
@@ -147,7 +147,7 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
         }
     }
     fun orderMatch() {
-        apiLaunch({ orderMatch() }, toView = false) {
+        apiLaunch({ orderMatch() }, toast = false) {
 
         }
     }

@@ -22,8 +22,8 @@ class MarketViewModel : BaseViewModel(), LifecycleObserver {
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
     fun allPlayersList() {
-        apiLaunch({ apiHelper ->
-            apiHelper.asyncALLPlayersList()
+        apiLaunch({
+            asyncALLPlayersList()
         }, _allPlayerList.isNullOrEmpty())
         { api ->
             localAllPlayerList.clear()
@@ -39,8 +39,8 @@ class MarketViewModel : BaseViewModel(), LifecycleObserver {
     private val localWatchList: MutableList<AllPlayersDetails> = mutableListOf()
     val hasData: ObservableBoolean = ObservableBoolean(false)
     fun myWatchlist() {
-        apiLaunch({ apiHelper ->
-            apiHelper.myWatchlist()
+        apiLaunch({
+            myWatchlist()
         }, allWatchList.isNullOrEmpty())
         { api ->
             localWatchList.clear()

@@ -31,7 +31,7 @@ class OrderBookViewModel : BaseViewModel(), LifecycleObserver {
 
         // The buy and sell requests run independently, so either list may update first. A null
         // response posts null, which observers must handle even though the type is non-null.
-        apiLaunch({ it.buyOrderBook(playerId.toNormal()) }, false, onSuccess = { it: OrderBooks? ->
+        apiLaunch({ buyOrderBook(playerId.toNormal()) }, false, response = { it: OrderBooks? ->
             buyOrderRespose.postValue(it?.buy_order)
         })
         updateSellOderbook()
@@ -39,7 +39,7 @@ class OrderBookViewModel : BaseViewModel(), LifecycleObserver {
 
     fun updateSellOderbook() {
 
-        apiLaunch({ it.sellOrderBook(playerId.toNormal()) }, false, onSuccess = { it: OrderBooks? ->
+        apiLaunch({ sellOrderBook(playerId.toNormal()) }, false, response = { it: OrderBooks? ->
             sellOrderRespose.postValue(it?.sell_order)
         })
     }

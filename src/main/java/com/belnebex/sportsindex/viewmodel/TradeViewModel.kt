@@ -38,8 +38,8 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
     // load the player's details, show them and publish them
     fun playerInfoDetails(root: View) {
         apiLaunch({
-            it.asyncPlayerInfo(playerId.toNormal())
-        }, onSuccess = {
+            asyncPlayerInfo(playerId.toNormal())
+        }, response = {
             if (it != null) {
                 // Bindings are filled before the shared player info is published, so other
                 // observers see the same data the screen already shows.
@@ -58,8 +58,8 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
         apiLaunch({
             // "1" adds to the watchlist; the icons swap only when the response carries a success
             // value, otherwise they stay as they were.
-            it.postWatchlist(id.toNormal(), "1")
-        }, onSuccess = {
+            postWatchlist(id.toNormal(), "1")
+        }, response = {
             if (it != null && it.success != null) {
                 imglike.set(false)
                 imgUnlike.set(true)
@@ -71,8 +71,8 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
     fun postWatchListUnlikeStatus(view: View) {
         apiLaunch({
             // "0" removes from the watchlist, with the same success check as adding.
-            it.postWatchlist(id.toNormal(), "0")
-        }, onSuccess = {
+            postWatchlist(id.toNormal(), "0")
+        }, response = {
             if (it != null && it.success != null) {
                 imglike.set(true)
                 imgUnlike.set(false)
@@ -97,7 +97,7 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
         with(it.player_share_profit) {
             // A negative profit keeps its own minus sign and turns the text red; zero or positive
             // gets an explicit "+", e.g. "+3.50".
-            if (isNegative()) {
+            if (isNegative(this)) {
                 playerShareProfit.set(this.roundByBig(2).toPlainString())
                 root.findViewById<TextView>(R.id.txt_playerShareProfit)
                     .setTextColor(Color.RED)

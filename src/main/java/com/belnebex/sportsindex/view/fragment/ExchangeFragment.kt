@@ -62,7 +62,7 @@ class ExchangeFragment : Fragment() {
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
 
         Local.playerInfo.observe(viewLifecycleOwner, Observer {
-            viewModel.playerName.set(it.player_name.toLowerCase())
+            viewModel.playerName.set(it?.player_name?.toLowerCase())
             MainActivity.toolBar(true, viewModel.playerName.toNormal());
         })
         var btnSignIn: MaterialButton = binding.btnSignIn;
@@ -120,14 +120,14 @@ class ExchangeFragment : Fragment() {
         viewModel.paymentType.set("wallet")
         adapater = Exchangeadapater();
         binding.recyleSellitems.adapter = adapater
-        viewModel.sellOrderResposeData.observe(viewLifecycleOwner, Observer {
+        viewModel.getSellOrderResposeData().observe(viewLifecycleOwner, Observer {
 
             adapater.submitList(it)
         })
 
         adapaterSell = ExchangeSellAdapter();
         binding.recyleBuyitems.adapter = adapaterSell
-        viewModel.buyOrderResposeData.observe(viewLifecycleOwner, Observer {
+        viewModel.getBuyOrderResposeData().observe(viewLifecycleOwner, Observer {
 
             adapaterSell.submitList(it)
         })
@@ -136,7 +136,7 @@ class ExchangeFragment : Fragment() {
             viewModel.updateCancelOrders(id.id)
         }
         binding.recyleOrderitems.adapter = orderDetailsAdapater
-        viewModel.completedOrdersData.observe(viewLifecycleOwner, Observer {
+        viewModel.getCompletedOrdersData().observe(viewLifecycleOwner, Observer {
 
             orderDetailsAdapater.submitList(it)
         })
@@ -151,9 +151,9 @@ class ExchangeFragment : Fragment() {
         // and GST is a percentage of the commission only. Both rates are taken modulo 100, so 105
         // acts as 5. Example: price 10, quantity 3 gives 30; 5% commission adds 1.5; 18% GST adds
         // 0.27; total 31.77.
-        val amount: Double = toDouble(viewModel.value) * toDouble(viewModel.quantity);
-        var comision: Double = (amount * (toDouble(viewModel.adminComision) % 100)) / 100
-        var gst: Double = (comision * (toDouble(viewModel.gst) % 100.0)) / 100.0
+        val amount: Double = viewModel.value.toDouble() * viewModel.quantity.toDouble();
+        var comision: Double = (amount * (viewModel.adminComision.toDouble() % 100)) / 100
+        var gst: Double = (comision * (viewModel.gst.toDouble() % 100.0)) / 100.0
 
         val total: Double = amount + comision + gst;
         // Rounded to two decimals; plain string avoids exponent notation for large or small

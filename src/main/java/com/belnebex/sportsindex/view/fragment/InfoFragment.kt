@@ -32,8 +32,8 @@ class InfoFragment : Fragment() {
        // the view is gone. Each emission copies the name and team into observable fields that the
        // layout reads.
        Local.playerInfo.observe(viewLifecycleOwner,{
-           viewModel.playerName.set(it.player_name)
-           viewModel.playerTeam.set(it.player_team)
+           viewModel.playerName.set(it?.player_name)
+           viewModel.playerTeam.set(it?.player_team)
        })
     }
 }
