@@ -100,7 +100,7 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
             if (isNegative(this)) {
                 playerShareProfit.set(this.roundByBig(2).toPlainString())
                 root.findViewById<TextView>(R.id.txt_playerShareProfit)
-                    .setTextColor(Color.RED)
+                    ?.setTextColor(Color.RED)
             } else {
                 playerShareProfit.set("+" + this.roundByBig(2).toPlainString())
             }

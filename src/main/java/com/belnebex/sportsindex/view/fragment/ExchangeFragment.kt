@@ -62,7 +62,7 @@ class ExchangeFragment : Fragment() {
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
 
         Local.playerInfo.observe(viewLifecycleOwner, Observer {
-            viewModel.playerName.set(it?.player_name?.toLowerCase())
+            viewModel.playerName.set(it?.player_name?.lowercase())
             MainActivity.toolBar(true, viewModel.playerName.toNormal());
         })
         var btnSignIn: MaterialButton = binding.btnSignIn;

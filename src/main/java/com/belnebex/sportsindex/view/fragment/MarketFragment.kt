@@ -78,7 +78,7 @@ class MarketFragment : Fragment() {
       // A null query becomes "", so the view model always gets a non-null lower-case string; true
       // marks the event handled.
       override fun onQueryTextChange(newText: String?): Boolean {
-        viewModel.search((newText ?: "").toLowerCase(Locale.getDefault()))
+        viewModel.search((newText ?: "").lowercase(Locale.getDefault()))
         return true
       }
     })
