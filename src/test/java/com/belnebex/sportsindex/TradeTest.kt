@@ -12,8 +12,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.belnebex.sportsindex.view.fragment.AllplayersFragment
+import com.belnebex.sportsindex.view.fragment.ExchangeFragment
 import com.belnebex.sportsindex.view.fragment.InfoFragment
+import com.belnebex.sportsindex.view.fragment.MarketFragment
 import com.belnebex.sportsindex.view.fragment.OrderBookFragment
+import com.belnebex.sportsindex.view.fragment.PaymentDepositFragment
+import com.belnebex.sportsindex.view.fragment.TradeFragment
 import com.belnebex.sportsindex.view.fragment.WatchListFragment
 import com.belnebex.sportsindex.viewmodel.PaymentdepositViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -21,17 +25,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Market, player screen, order book and exchange (issue 7), through MainActivity and the backend replacement. */
+@Config(qualifiers = "w400dp-h2000dp") // tall enough that every list row is laid out
 class TradeTest : AppTest() {
 
     private val screen: Fragment
-        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.first()
+        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+    /** Waits until the screen of type [T] is the current one and resumed. */
+    private inline fun <reified T : Fragment> at() = idleUntil { (screen as? T)?.isResumed == true }
     private inline fun <reified T : Fragment> page(): View =
         screen.childFragmentManager.fragments.filterIsInstance<T>().first().requireView()
-    private fun <T : View> find(id: Int): T = screen.requireView().findViewById(id)
+    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
+    private fun <T : View> find(id: Int): T = screen.requireView().v(id)
 
     private fun texts(v: View): List<String> = when {
         !v.isShown -> emptyList()
@@ -55,18 +64,19 @@ class TradeTest : AppTest() {
     /** Market tab → All players → the player → Trade screen. */
     private fun openPlayer(name: String) {
         if (destination != R.id.marketFragment) {
-            activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.marketFragment
-            idleUntil { destination == R.id.marketFragment }
+            activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.marketFragment
+            at<MarketFragment>()
         }
         tab(1)
-        idleUntil { rows(page<AllplayersFragment>().findViewById(R.id.recyleAllPlayers)).size == 8 }
-        row(page<AllplayersFragment>().findViewById(R.id.recyleAllPlayers), name).findViewById<View>(R.id.layout).performClick()
-        idleUntil { destination == R.id.tradeFragment && name in texts(screen.requireView()) }
+        idleUntil { rows(page<AllplayersFragment>().v(R.id.recyleAllPlayers)).size == 8 }
+        row(page<AllplayersFragment>().v(R.id.recyleAllPlayers), name).v<View>(R.id.layout).performClick()
+        at<TradeFragment>()
+        idleUntil { name in texts(screen.requireView()) }
     }
 
     private fun openExchange() {
         find<View>(R.id.btnSignIn).performClick()
-        idleUntil { destination == R.id.exchangeFragment }
+        at<ExchangeFragment>()
         settle()
     }
 
@@ -82,7 +92,7 @@ class TradeTest : AppTest() {
     /** A wallet deposit as the Deposit screen makes it once Razorpay reports the payment made. */
     private fun deposit(amount: String) {
         nav.navigate(R.id.paymentDepositFragment)
-        idleUntil { destination == R.id.paymentDepositFragment }
+        at<PaymentDepositFragment>()
         ViewModelProvider(screen)[PaymentdepositViewModel::class.java].value.set(amount)
         activity.onPaymentSuccess("pay_test_$amount", null)
         toasted("added to your wallet")
@@ -94,10 +104,11 @@ class TradeTest : AppTest() {
     fun marketListsWatchListAndAllPlayersAndSearchFiltersByName() {
         login("919700000001")
         launch()
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.marketFragment
-        idleUntil { destination == R.id.marketFragment && "No players in your watch list" in texts(page<WatchListFragment>()) }
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.marketFragment
+        at<MarketFragment>()
+        idleUntil { "No players in your watch list" in texts(page<WatchListFragment>()) }
         tab(1)
-        val all = page<AllplayersFragment>().findViewById<View>(R.id.recyleAllPlayers)
+        val all = page<AllplayersFragment>().v<View>(R.id.recyleAllPlayers)
         idleUntil { rows(all).size == 8 }
         val ravi = row(all, "Ravi Nair")
         assertEquals(listOf("Ravi Nair", "Mumbai Mariners", "96", "-5.19%"), texts(ravi))
@@ -122,7 +133,7 @@ class TradeTest : AppTest() {
         toasted("Ravi Nair added to your watch list")
         idleUntil { !like.isShown && unlike.isShown }
         find<View>(R.id.imgBack).performClick()
-        idleUntil { destination == R.id.marketFragment }
+        at<MarketFragment>()
         tab(0)
         idleUntil { "Ravi Nair" in texts(page<WatchListFragment>()) }
         openPlayer("Ravi Nair")
@@ -137,19 +148,19 @@ class TradeTest : AppTest() {
         login("919700000003")
         launch()
         openPlayer("Deepak Rana")
-        val sells = page<OrderBookFragment>().findViewById<View>(R.id.recyle_sellitems)
+        val sells = page<OrderBookFragment>().v<View>(R.id.recyle_sellitems)
         idleUntil { rows(sells).isNotEmpty() }
         // The market maker's 100 shares at the player's value: the only sell level, so a full bar.
         assertEquals(listOf("88", "100"), texts(rows(sells)[0]))
         assertEquals(0f, guide(rows(sells)[0]), 0f)
-        assertEquals(0, rows(page<OrderBookFragment>().findViewById(R.id.recyle_orderitems)).size)
+        assertEquals(0, rows(page<OrderBookFragment>().v(R.id.recyle_orderitems)).size)
         tab(1)
         idleUntil { "Mumbai Mariners" in texts(page<InfoFragment>()) }
         assertTrue(texts(page<InfoFragment>()).containsAll(listOf("Name", "Deepak Rana", "Team")))
     }
 
     private fun guide(row: View) =
-        (row.findViewById<View>(R.id.guideline).layoutParams as ConstraintLayout.LayoutParams).guidePercent
+        (row.v<View>(R.id.guideline).layoutParams as ConstraintLayout.LayoutParams).guidePercent
 
     @Test
     fun exchangeTotalsPostsShowsTheBookAndCancels() {
@@ -175,15 +186,15 @@ class TradeTest : AppTest() {
         assertEquals(listOf("31", "6", "30", "2"), rows(find(R.id.recyle_buyitems)).flatMap { texts(it) })
         // Back on the player screen the order book shows each buy level's share of the side.
         nav.popBackStack()
-        idleUntil { destination == R.id.tradeFragment }
-        val buys = page<OrderBookFragment>().findViewById<View>(R.id.recyle_orderitems)
+        at<TradeFragment>()
+        val buys = page<OrderBookFragment>().v<View>(R.id.recyle_orderitems)
         idleUntil { rows(buys).size == 2 }
         assertEquals(listOf("6", "31"), texts(rows(buys)[0]))
         assertEquals(0.25f, guide(rows(buys)[0]), 1e-4f)
         assertEquals(0.75f, guide(rows(buys)[1]), 1e-4f)
         openExchange()
         idleUntil { rows(find(R.id.recyle_orderitems)).size == 2 }
-        row(find(R.id.recyle_orderitems), "30").findViewById<View>(R.id.imgClose).performClick()
+        row(find(R.id.recyle_orderitems), "30").v<View>(R.id.imgClose).performClick()
         toasted("cancelled, 63.54 returned to your wallet")
         idleUntil { rows(find(R.id.recyle_orderitems)).size == 1 }
     }
@@ -199,7 +210,7 @@ class TradeTest : AppTest() {
         openExchange()
         val mine = find<View>(R.id.recyle_orderitems)
         idleUntil { rows(mine).isNotEmpty() }
-        rows(mine)[0].findViewById<View>(R.id.imgClose).performClick()
+        rows(mine)[0].v<View>(R.id.imgClose).performClick()
         toasted("shares released")
         idleUntil { rows(mine).isEmpty() }
         post(R.id.btnsell, "40", "2")
@@ -213,7 +224,8 @@ class TradeTest : AppTest() {
         assertEquals(0, rows(find(R.id.recyle_sellitems)).size)
         // The trade happened at the resting sell's price.
         nav.popBackStack()
-        idleUntil { destination == R.id.tradeFragment && find<TextView>(R.id.txtPlayervalue).text == "40" }
+        at<TradeFragment>()
+        idleUntil { find<TextView>(R.id.txtPlayervalue).text == "40" }
     }
 
     @Test
