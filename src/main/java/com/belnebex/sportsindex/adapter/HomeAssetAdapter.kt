@@ -65,7 +65,7 @@ class HomeAssetAdapter :
             oldItem: TopPlayers,
             newItem: TopPlayers
         ): Boolean {
-            return oldItem.id ==newItem.id
+            return oldItem.player_key ==newItem.player_key
         }
 
         override fun areContentsTheSame(

@@ -30,10 +30,10 @@ class GainersViewModel : BaseViewModel(),LifecycleObserver {
         // posts null.
         apiLaunch({
             updateGainersLosers()
-        }, gainersLoserslist.isNullOrEmpty(), onResult = {
+        }, gainersLoserslist.isNullOrEmpty(), response = {
             val sortedList = it?.gainers?.sortedByDescending { it.match_points }
             gainersLoserslist.postValue(sortedList)
-            hasNoData.set(it?.gainers?.isNotEmpty() == true)
+            hasNoData.set(it?.gainers?.isNotEmpty() != true)
         })
     }
 

@@ -60,9 +60,9 @@ class HomeViewModel : BaseViewModel(), LifecycleObserver {
         appUrl.set(preference.get("url", ""))
 
         apiLaunch(
-            loader = playersList.value!!.isEmpty(),
-            apiCall = { asyncTopPlayersList() },
-            onSuccess = {
+            progress = playersList.value!!.isEmpty(),
+            request = { asyncTopPlayersList() },
+            response = {
                 it?.let { responseData ->
                     topPlayerList.postValue(responseData)
                     updateAppStatus()
@@ -73,11 +73,11 @@ class HomeViewModel : BaseViewModel(), LifecycleObserver {
 
     fun updateAppStatus() {
         apiLaunch(
-            loader = false,
-            apiCall = {
+            progress = false,
+            request = {
                 updateAppStatus()
             },
-            onSuccess = {
+            response = {
                 it?.let { response ->
                     if (response.url.isNotEmpty()) {
                         preference.put("url", response.url)
@@ -118,11 +118,11 @@ class HomeViewModel : BaseViewModel(), LifecycleObserver {
 
     fun verifyUpdateApp(requireContext: Context) {
         apiLaunch(
-            loader = false,
-            apiCall = {
+            progress = false,
+            request = {
                 verifyUpdateApp("1.8", "1")
             },
-            onSuccess = {
+            response = {
                 it?.let {
                     callLogout()
                     val downURL = toNormal(appUrl)
@@ -141,10 +141,10 @@ class HomeViewModel : BaseViewModel(), LifecycleObserver {
     fun downloadApkFile(filePath: String) {
         viewModelScope.launch(Dispatchers.Default) {
             apiLaunch(
-                apiCall = {
+                request = {
                     downloadFileWithDynamicUrlSync(filePath)
                 },
-                onSuccess = {
+                response = {
                     it?.let { response ->
                         fileUpdateLiveData.postValue(response)
                     }
@@ -161,7 +161,7 @@ class HomeViewModel : BaseViewModel(), LifecycleObserver {
     ) {
 
         viewModelScope.launch(Dispatchers.Default) {
-            body.writeResponseBodyToDisk(file, progressListener)
+            writeResponseBodyToDisk(body, file, progressListener)
         }
 
     }

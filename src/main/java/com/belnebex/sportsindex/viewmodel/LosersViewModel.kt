@@ -17,16 +17,16 @@ class LosersViewModel : BaseViewModel(), LifecycleObserver {
     val hasNoData: ObservableBoolean = ObservableBoolean(false)
     @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
     fun updateGainersList() {
-        apiLaunch({ apiHelper ->
-            apiHelper.updateGainersLosers()
+        apiLaunch({
+            updateGainersLosers()
         }, gainersLoserslist.isNullOrEmpty())
         { api: GainersLossersResponse? ->
             val list = api?.losser?.sortedByDescending {
                 it.match_points
             }?.asReversed()
             gainersLoserslist.postValue(list)
-            // Set true when the response holds at least one loser, false on null or empty.
-            hasNoData.set(!api?.losser.isNullOrEmpty())
+            // Set true on a null or empty response, so the empty label shows.
+            hasNoData.set(api?.losser.isNullOrEmpty())
         }
     }
 }

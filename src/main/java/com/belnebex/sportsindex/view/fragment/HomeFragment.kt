@@ -76,7 +76,7 @@ class HomeFragment : Fragment(), DownloadListener {
         viewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         binding.vieModel = viewModel
         lifecycle.addObserver(viewModel)
-        binding.username.text = viewModel.getUserName().toNormal()
+        binding.username.text = viewModel.userName.toNormal()
 
         binding.notUpdate.setOnClickListener {
             openDialogForUpdates(binding.root)
@@ -88,7 +88,7 @@ class HomeFragment : Fragment(), DownloadListener {
 
         homeAssetAdapter = HomeAssetAdapter()
         binding.recyclerHome.adapter = homeAssetAdapter
-        viewModel.getPlayersList().observe(viewLifecycleOwner, {
+        viewModel.playersList.observe(viewLifecycleOwner, {
             homeAssetAdapter!!.submitList(it)
         })
 
