@@ -43,9 +43,9 @@ class KycUploadViewModel : BaseViewModel(), LifecycleObserver {
 
             val titleHead = titleHeader.toNormal()
             val panNumberText = panNumber.toNormal()
-            registerKyuAsync(frontImageData,backImageData,faceVerification,titleHead,panNumberText)
+            registerKyuAsync(frontImageData!!,backImageData!!,faceVerification,titleHead,panNumberText)
 
-        },onResult = { response ->
+        },response = { response ->
             if (response != null && response.success != null){
                 // Navigates home only when the response carries a non-null success; otherwise the
                 // screen stays.

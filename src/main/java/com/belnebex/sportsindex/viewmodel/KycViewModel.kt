@@ -58,7 +58,7 @@ class KycViewModel : BaseViewModel(), LifecycleObserver {
             )
         )
             return
-        apiLaunch({ it.registerPanAsync("Pan Card", panNumber.toNormal(), panName.toNormal()) })
+        apiLaunch({ registerPanAsync("Pan Card", panNumber.toNormal(), panName.toNormal()) })
         { api ->
             api?.let {
                 v.findNavController().navigate(R.id.action_kycFragment_to_HomeFragment)

@@ -57,16 +57,16 @@ class OtpLoginViewModel : BaseViewModel(), LifecycleObserver {
         state.set(preference.get("TamilNadu", "Tamil Nadu"))
         apiLaunch(request = {
             val request = verifyOtpRequest(
-                phone_number = preference.get("number", ""),
-                device_id = deviceToken.toNormal(),
-                mobile_otp = this@OtpLoginViewModel.pin.toNormal(),
-                refer_id = referId.toNormal(),
+                phone = preference.get("number", ""),
+                device_token = deviceToken.toNormal(),
+                otp = this@OtpLoginViewModel.pin.toNormal(),
+                referrer_id = referId.toNormal(),
                 location = location.toNormal(),
                 state = state.toNormal()
             )
             verifyOTP(request)
 
-        }, result = { response: verifyOTPResponse? ->
+        }, response = { response: verifyOTPResponse? ->
             if (response?.access_token != null) {
                 // Any exception while storing or navigating shows a login-failed toast; the pin
                 // view is reset afterwards in every case, including a null response or missing

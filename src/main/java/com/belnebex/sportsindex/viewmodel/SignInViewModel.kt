@@ -35,7 +35,7 @@ class SignInViewModel : BaseViewModel(), LifecycleObserver {
     fun proceedToSigIn(view: View) {
         // A true result from either check stops sign-in before any request is sent.
         if (isValidField(userMobileNo, "Enter your phone number")) return
-        if (isValidPhone(userMobileNo, "Enter valid Phone Number")) return
+        if (userMobileNo.isValidPhone("Enter valid Phone Number")) return
         if (!agreement.get()) {
             Toast.error("Please agree terms and condition's")
             return

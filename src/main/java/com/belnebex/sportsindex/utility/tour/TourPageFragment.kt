@@ -42,8 +42,7 @@ class TourPageFragment : Fragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The image is always the logo whatever Tour was passed.
-        binding.imgTour.setImageResource(R.drawable.logo)
+        binding.imgTour.setImageResource(data.image)
     }
 
 }

@@ -26,8 +26,8 @@ class EntryFragment : Fragment() {
      * below.
      */
     private val tourPages: ArrayList<Tour> by lazy { arrayListOf(
-        Tour(title = "", subTitle = "", imageRes = R.drawable.entry_1),
-        Tour(title = "", subTitle = "", imageRes = R.drawable.entry_2)
+        Tour(title = "", subTitle = "", image = R.drawable.entry_1),
+        Tour(title = "", subTitle = "", image = R.drawable.entry_2)
     ) }
     
     /**

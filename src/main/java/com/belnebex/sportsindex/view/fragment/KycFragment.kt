@@ -41,6 +41,7 @@ class KycFragment : Fragment() {
         // Assigning filters replaces any filters set in the layout, such as a length limit.
         binding.panName.filters = arrayOf(InputFilter.AllCaps())
         binding.editPanNuber.filters = arrayOf(InputFilter.AllCaps())
+        binding.note.setOnClickListener(viewModel::intentToKycUpload)
 
     }
 
