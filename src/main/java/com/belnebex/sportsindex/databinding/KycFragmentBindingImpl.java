@@ -179,10 +179,10 @@ public class KycFragmentBindingImpl extends KycFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ViewModelPanNumberGet = null;
+        java.lang.String viewModelPanNumberGet = null;
         com.belnebex.sportsindex.viewmodel.KycViewModel viewModel = mViewModel;
 
-        java.lang.String ViewModelPanNameGet = null;
+        java.lang.String viewModelPanNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPanNumber = null;
         boolean viewModelHaVerifyNotGet = false;
         OnClickListenerImpl viewModelRegisterPAnCardAndroidViewView = null;
@@ -274,7 +274,7 @@ public class KycFragmentBindingImpl extends KycFragmentBinding  {
 
             // TextViewBindingAdapter.setText leaves the view untouched when the text is equal.
             // This stops the inverse listener's own write from coming back and moving the cursor.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPanNuber, ViewModelPanNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPanNuber, viewModelPanNumberGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -289,7 +289,7 @@ public class KycFragmentBindingImpl extends KycFragmentBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.panName, ViewModelPanNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.panName, viewModelPanNameGet);
         }
     }
     // Listener Stub Implementations

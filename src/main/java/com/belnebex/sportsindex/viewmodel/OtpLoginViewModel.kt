@@ -107,7 +107,7 @@ class OtpLoginViewModel : BaseViewModel(), LifecycleObserver {
                     Toast.error("Login  Failed")
                 }
             }
-            view.findViewById<PinLockView>(R.id.pin_lock_view).resetPinLockView()
+            view.findViewById<PinLockView>(R.id.pin_lock_view)?.resetPinLockView()
         })
     }
 
