@@ -33,7 +33,7 @@ class NewsViewModel : BaseViewModel(), LifecycleObserver {
     fun updateNewsFeed() {
         // Runs on every resume, so the feed is fetched again each time the screen returns.
         // postValue hands the list to the main thread later, while hasNoData changes at once.
-        apiLaunch({ it.allNews() }, onSuccess = {
+        apiLaunch({ allNews() }, response = {
             newsHistory.postValue(it)
             if (it.isNullOrEmpty())
                 hasNoData.set(true)

@@ -35,7 +35,7 @@ class NewsdetailViewModel : BaseViewModel(), LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun updateNewsModel() {
 
-        apiLaunch({ it.allNewsDetail(newsId.toNormal()) }, onSuccess = {
+        apiLaunch({ allNewsDetail(newsId.toNormal()) }, response = {
                 if (it != null) {
                     title.set(it.title)
                     // From API 24 the description is rendered from HTML. The split result is a

@@ -35,7 +35,7 @@ class PortfoliaViewModel : BaseViewModel(), LifecycleObserver {
         userName.set(preference.get("username", ""))
         userEmail.set(preference.get("email", ""))
         apiLaunch({
-            it.updatePortFoliaItems()
+            updatePortFoliaItems()
         }) {
             // postValue can be called from any thread. A response without a player list posts
             // null, replacing the initial empty list.

@@ -49,7 +49,7 @@ class PortfoliaFragment : Fragment() {
         }
         // Tied to viewLifecycleOwner, so the observer is dropped with the view and a recreated
         // view resubscribes and gets the latest list.
-        viewModel.portFoliaItemsDta.observe(viewLifecycleOwner) {
+        viewModel.getPortFoliaItemsDta().observe(viewLifecycleOwner) {
             portfoliaadapater.submitList(it)
         }
     }
