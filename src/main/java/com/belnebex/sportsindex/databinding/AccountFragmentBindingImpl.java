@@ -77,6 +77,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
     private OnClickListenerImpl3 mViewModelIntentToMyProfileAndroidViewViewOnClickListener;
     private OnClickListenerImpl8 mViewModelIntentToMySettingsAndroidViewViewOnClickListener;
     private OnClickListenerImpl mViewModelIntentToMyLogoutAndroidViewViewOnClickListener;
+    private OnClickListenerImpl12 mViewModelIntentToMyRewardsAndroidViewViewOnClickListener;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -297,6 +298,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
         OnClickListenerImpl8 viewModelIntentToMySettingsAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelVersionCode = null;
         OnClickListenerImpl viewModelIntentToMyLogoutAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl12 viewModelIntentToMyRewardsAndroidViewViewOnClickListener = null;
 
         // 0x1f covers all five bits. Each sub-mask is one field's bit plus 0x8 and 0x10, for
         // example 0x19 = 0x10 | 0x8 | 0x1, so a new view model or a full invalidation refreshes
@@ -388,6 +390,8 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
                         viewModelIntentToMyHistoryAndroidViewViewOnClickListener = (((mViewModelIntentToMyHistoryAndroidViewViewOnClickListener == null) ? (mViewModelIntentToMyHistoryAndroidViewViewOnClickListener = new OnClickListenerImpl10()) : mViewModelIntentToMyHistoryAndroidViewViewOnClickListener).setValue(viewModel));
                         // read viewModel::intentToTermsandConditions
                         viewModelIntentToTermsandConditionsAndroidViewViewOnClickListener = (((mViewModelIntentToTermsandConditionsAndroidViewViewOnClickListener == null) ? (mViewModelIntentToTermsandConditionsAndroidViewViewOnClickListener = new OnClickListenerImpl11()) : mViewModelIntentToTermsandConditionsAndroidViewViewOnClickListener).setValue(viewModel));
+                        // read viewModel::intentToMyRewards
+                        viewModelIntentToMyRewardsAndroidViewViewOnClickListener = (((mViewModelIntentToMyRewardsAndroidViewViewOnClickListener == null) ? (mViewModelIntentToMyRewardsAndroidViewViewOnClickListener = new OnClickListenerImpl12()) : mViewModelIntentToMyRewardsAndroidViewViewOnClickListener).setValue(viewModel));
                     }
             }
         }
@@ -403,7 +407,9 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
             this.frameSecurity.setOnClickListener(viewModelIntentToMySecurityAndroidViewViewOnClickListener);
             this.frameSettings.setOnClickListener(viewModelIntentToMySettingsAndroidViewViewOnClickListener);
             this.layoutFrameHelpandSupport.setOnClickListener(viewModelIntentToMyHelpSupportAndroidViewViewOnClickListener);
-            this.layoutRewards.setOnClickListener(viewModelIntentToMyProfileAndroidViewViewOnClickListener);
+            // The Rewards card opens Rewards; Profile is opened from the user header.
+            this.layoutRewards.setOnClickListener(viewModelIntentToMyRewardsAndroidViewViewOnClickListener);
+            this.constraint1.setOnClickListener(viewModelIntentToMyProfileAndroidViewViewOnClickListener);
             this.mboundView3.setOnClickListener(viewModelMoveBackAndroidViewViewOnClickListener);
             this.mboundView5.setOnClickListener(viewModelIntentToPaymentAndroidViewViewOnClickListener);
             this.terms.setOnClickListener(viewModelIntentToTermsandConditionsAndroidViewViewOnClickListener);
@@ -479,6 +485,17 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.intentToTermsandConditions(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl12 implements android.view.View.OnClickListener{
+        private com.belnebex.sportsindex.viewmodel.AccountViewModel value;
+        public OnClickListenerImpl12 setValue(com.belnebex.sportsindex.viewmodel.AccountViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.intentToMyRewards(arg0); 
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{

@@ -72,11 +72,11 @@ class AccountViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     /**
-     * Go to game rules
+     * Go to notifications
      */
     fun intentToMyNotification(view: View) {
         view.findNavController()
-            .navigate(R.id.action_AccountFragment_to_gameRulesFragment)
+            .navigate(R.id.action_AccountFragment_to_NotificationFragment)
     }
 
     /**

@@ -19,7 +19,7 @@ class GamerulesViewModel : BaseViewModel(),LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun updateGamesRules(){
         // Runs on every resume; a null result leaves the previous rules text in place.
-        apiLaunch({ updateGamesRules() }, onResult = {
+        apiLaunch({ updateGamesRules() }, response = {
             it?.run {
                 var str = stripHtml(description)
                  // A list's toString renders pieces as "[a, b]"; the brackets are removed below,

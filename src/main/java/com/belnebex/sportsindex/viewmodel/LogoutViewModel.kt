@@ -11,7 +11,7 @@ class LogoutViewModel : BaseViewModel() {
     }
 
     fun callLogout(v: View) {
-        // Logs out with valueCheck false, whatever view is passed.
-        logout(valueCheck = false)
+        // Logs out with unAuth false, whatever view is passed.
+        logout(unAuth = false)
     }
 }

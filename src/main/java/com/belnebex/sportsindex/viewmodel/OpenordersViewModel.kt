@@ -22,8 +22,8 @@ class OpenordersViewModel : BaseViewModel(), LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun getCompletedOrders() {
-        apiLaunch({ it.myHistoryOpenOrder() },
-            onSuccess = {
+        apiLaunch({ myHistoryOpenOrder() },
+            response = {
                 completedOrders.postValue(it)
                 if (it.isNullOrEmpty())
                     hasNoData.set(true)
@@ -34,7 +34,7 @@ class OpenordersViewModel : BaseViewModel(), LifecycleObserver {
      * A successful cancel reloads the list so it matches the server.
      */
     fun updateCancelOrders(playerId: String) {
-        apiLaunch({ it.cancelOpenOrders(playerId.toString()) }, onSuccess = {
+        apiLaunch({ cancelOpenOrders(playerId.toString()) }, response = {
             getCompletedOrders()
         })
     }

@@ -39,7 +39,7 @@ class ProfileViewModel : BaseViewModel(), LifecycleObserver {
         // toInt has no fallback, so userAge must always hold a whole number.
         if (toNormal(userAge).toInt() >= 18) {
             apiLaunch({
-                it.updateProfile(toNormal(userDob), toNormal(email), toNormal(userName))
+                updateProfile(toNormal(userDob), toNormal(email), toNormal(userName))
             }) {
                 if (it != null) {
                     with(it) {

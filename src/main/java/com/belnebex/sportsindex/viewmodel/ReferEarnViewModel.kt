@@ -24,7 +24,7 @@ class ReferEarnViewModel : BaseViewModel(), LifecycleObserver {
     fun updateReferralCode() {
         appUrl.set(preference.get("url",""))
         // A null response leaves the previous amounts and code on screen.
-        apiLaunch({ it.getReferralCode() }) {
+        apiLaunch({ getReferralCode() }) {
             if (it != null) {
                 with(it) {
                     earnedAmount.set(referral_amount)

@@ -39,6 +39,6 @@ class AccountFragment : Fragment() {
         lifecycle.addObserver(viewModel)
 
         // Shows the toolbar with an empty title.
-        MainActivity.toolBar(hide = false, title = "")
+        MainActivity.toolBar(isVisible = true, title = "")
     }
 }
