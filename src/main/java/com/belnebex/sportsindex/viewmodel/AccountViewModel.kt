@@ -96,11 +96,11 @@ class AccountViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     /**
-     * Go to setting (Kyc screen)
+     * Go to setting
      */
     fun intentToMySettings(view: View) {
         view.findNavController()
-            .navigate(R.id.action_AccountFragment_to_KycFragment)
+            .navigate(R.id.settingFragment)
     }
 
     /**
