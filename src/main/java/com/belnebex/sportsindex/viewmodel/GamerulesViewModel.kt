@@ -21,7 +21,7 @@ class GamerulesViewModel : BaseViewModel(),LifecycleObserver {
         // Runs on every resume; a null result leaves the previous rules text in place.
         apiLaunch({ updateGamesRules() }, response = {
             it?.run {
-                var str = stripHtml(description)
+                var str: String? = stripHtml(description)
                  // A list's toString renders pieces as "[a, b]"; the brackets are removed below,
                  // leaving pieces joined by ", ".
                  str = str?.split("(\\n\\r|\\n|\\r){2}").toString()
