@@ -70,7 +70,7 @@ class PaymentViewModel : BaseViewModel(), LifecycleObserver {
     fun updateWalletBalance() {
         apiLaunch(request = {
             updateWalletBalance()
-        }, false, result = { it: walletBalanceResponse? ->
+        }, false, response = { it: walletBalanceResponse? ->
             walletBalance.set(it?.total_coin?.roundByBig(2)?.toPlainString())
             loadBankDeatils()
             Local.walletBalance.postValue(it?.total_coin?.roundByBig(2)?.toPlainString())
@@ -80,7 +80,7 @@ class PaymentViewModel : BaseViewModel(), LifecycleObserver {
     fun loadBankDeatils() {
         apiLaunch(request = {
             getBankDetails()
-        }, result = {
+        }, response = {
             bankList.postValue(it)
         })
     }
@@ -91,7 +91,7 @@ class PaymentViewModel : BaseViewModel(), LifecycleObserver {
     fun deleteBankDetails(id: String) {
         apiLaunch(request = {
             deleteBank(id)
-        }, result = {
+        }, response = {
             if (it != null)
                 loadBankDeatils()
         })

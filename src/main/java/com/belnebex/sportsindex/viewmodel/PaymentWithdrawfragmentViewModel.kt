@@ -86,7 +86,7 @@ class PaymentWithdrawfragmentViewModel : BaseViewModel(), LifecycleObserver {
             {
                 getBankDetails()
             },
-            success = {
+            response = {
                 bankList.postValue(it)
             }
         )
@@ -98,7 +98,7 @@ class PaymentWithdrawfragmentViewModel : BaseViewModel(), LifecycleObserver {
             {
                 postWithDraw(value.toNormal(), bankId.toNormal())
             },
-            success = {
+            response = {
                 it?.let {
                     if (it.success != null) {
                         value.set("")

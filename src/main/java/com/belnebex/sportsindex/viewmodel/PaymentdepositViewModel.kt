@@ -85,7 +85,7 @@ class PaymentdepositViewModel : BaseViewModel(), LifecycleObserver {
                     )
                 )
             },
-            success = {
+            response = {
                 it?.let {
                     if (it.success != null) value.set("")
                 }

@@ -17,8 +17,8 @@ class UpiViewModel : BaseViewModel() {
             return
         // The response is not used.
         apiLaunch({
-            it.postUpi(upiId.toNormal())
-        }, onSuccess = {
+            postUpi(upiId.toNormal())
+        }, response = {
 
         })
     }

@@ -24,8 +24,8 @@ class WithdrawHistoryViewModel : BaseViewModel(), LifecycleObserver {
     fun history() {
         try {
             apiLaunch({
-                it.withDrawHistory()
-            }, onSuccess = {
+                withDrawHistory()
+            }, response = {
                 withdrawHistory.postValue(it)
                 hasNoData.set(it.isNullOrEmpty())
             })

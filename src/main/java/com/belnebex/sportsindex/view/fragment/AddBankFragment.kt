@@ -40,7 +40,7 @@ class AddBankFragment : Fragment() {
         viewModel = ViewModelProvider(this).get(AddBankViewModel::class.java)
         binding.viewModel = viewModel
 
-        MainActivity.toolBar(hide = false, title = "")
+        MainActivity.toolBar(isVisible = false, title = "")
 
         binding.bankType.setOnClickListener {
             showBankType()

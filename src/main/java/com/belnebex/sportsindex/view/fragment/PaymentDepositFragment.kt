@@ -50,7 +50,7 @@ class PaymentDepositFragment : Fragment() {
         Checkout.preload(requireActivity())
 
         binding.btnProceed.setOnClickListener {
-            if (validateIsDouble(viewModel.value)) {
+            if (viewModel.value.validateIsDouble()) {
                 Toast.error("Please enter valid amount")
                 return@setOnClickListener
             }
@@ -61,7 +61,7 @@ class PaymentDepositFragment : Fragment() {
                         return@setOnClickListener
                     }
                     val orderId =
-                        "order_${viewModel.userId}_${viewModel.email.take(5)}_${Date.now}"
+                        "order_${viewModel.getUserId()}_${viewModel.getEmail().take(5)}_${Date.now}"
                     initiatePayment(amount, orderId)
                 }
             }
@@ -98,7 +98,7 @@ class PaymentDepositFragment : Fragment() {
             retryObj.put("max_count", 2)
             options.put("retry", retryObj)
             val prefill = JSONObject()
-            prefill.put("email", viewModel.userId)
+            prefill.put("email", viewModel.getUserId())
             options.put("prefill", prefill)
             checkout.open(requireActivity(), options)
         } catch (e: Exception) {

@@ -42,7 +42,7 @@ class PaymentFragment : Fragment() {
             viewModel.deleteBankDetails(item.id)
         }
         binding.recyclerLinkedbank.adapter = bankDetailsAdpater
-        viewModel.bankList_Live.observe(viewLifecycleOwner) {
+        viewModel.getBankList_Live().observe(viewLifecycleOwner) {
             bankDetailsAdpater.submitList(it)
         }
     }

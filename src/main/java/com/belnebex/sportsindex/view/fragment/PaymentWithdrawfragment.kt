@@ -52,7 +52,7 @@ class PaymentWithdrawfragment : Fragment() {
         binding.recyclerHome.adapter = paymentWithdrawAdapter
 
         // Every bank starts out unselected
-        viewModel.bankList_Live.observe(viewLifecycleOwner){
+        viewModel.getBankList_Live().observe(viewLifecycleOwner){
             paymentWithdrawAdapter.submitList(it.map { Pair(it,false) })
         }
         binding.btnProceed.setOnClickListener {
