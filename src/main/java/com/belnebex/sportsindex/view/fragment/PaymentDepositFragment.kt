@@ -68,7 +68,7 @@ class PaymentDepositFragment : Fragment() {
         }
 
         findNavController().currentBackStackEntry?.savedStateHandle?.let { savedStateHandle ->
-            savedStateHandle.getLiveData<Boolean>("status", null).observe(viewLifecycleOwner, { status ->
+            savedStateHandle.getLiveData<Boolean?>("status", null).observe(viewLifecycleOwner, { status ->
                 status?.let {
                     var data: PaymentData? = null
                     try {
