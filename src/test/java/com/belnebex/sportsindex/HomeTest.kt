@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.belnebex.sportsindex.local.Local
 import com.belnebex.sportsindex.remoteservice.RetrofitFactory
+import com.belnebex.sportsindex.utility.roundByBig
 import com.belnebex.sportsindex.view.fragment.Gainers
 import com.belnebex.sportsindex.view.fragment.Losers
 import com.google.android.material.tabs.TabLayout
@@ -24,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetwork
 import stubs.backend.BackendServer
 
 /** The Home tab: top players, banners, Gainers / Losers, the app-update icons and the links out. */
@@ -53,18 +55,23 @@ class HomeTest : AppTest() {
     private fun signedInHome() {
         login("9000000601")
         preference.put("username", "Asha")
+        // Up before the launch: on a cold start the splash may pass within setup(), before
+        // launch() reports the network, and Home's first calls would be skipped.
+        App.appContractor.networkHelper.onAvailable(ShadowNetwork.newInstance(1))
         launch()
         assertEquals(R.id.homeFragment, destination)
+        // The top players' answer is followed by appupdate/status, whose url is then stored.
+        idleUntil(15000) { preference.get("url", "").isNotEmpty() }
     }
 
-    private fun <V : View> view(id: Int): V = activity.findViewById(id)
-    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
-    private fun money(x: Double) = "%.2f".format(x)
+    private fun <V : View> view(id: Int): V = activity.findViewById<V>(id)!!
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
+    private fun money(x: Double) = x.roundByBig(2).toPlainString()
     private fun share(x: Double) = (if (x < 0) "" else "+") + money(x) + "%"
     private inline fun <reified F : Fragment> page(): View =
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<F>().first().requireView()
-    private fun rows(page: View) = page.findViewById<RecyclerView>(R.id.recyleAllPlayers)
+    private fun rows(page: View) = page.findViewById<RecyclerView>(R.id.recyleAllPlayers)!!
     private fun emptyLabelShown(page: View) = (page as android.view.ViewGroup).getChildAt(0).isShown
     private fun RecyclerView.children() = (0 until childCount).map { getChildAt(it) }
 
@@ -79,7 +86,7 @@ class HomeTest : AppTest() {
         idleUntil { list.childCount == top.size }
         assertEquals(top.map { listOf(it.player_name, money(it.player_value), share(it.player_share_profit)) },
             list.children().map { listOf(text(it, R.id.txtPlayerName), text(it, R.id.playerValue), text(it, R.id.txtPlayerPercentage)) })
-        assertEquals(top.map { it.player_value < 0 }, list.children().map { it.findViewById<TextView>(R.id.playerValue).currentTextColor == Color.RED })
+        assertEquals(top.map { it.player_value < 0 }, list.children().map { it.findViewById<TextView>(R.id.playerValue)!!.currentTextColor == Color.RED })
         assertTrue(top.any { it.player_value < 0 })
         val bannerPager = view<ViewPager2>(R.id.recyleBanner)
         idleUntil { bannerPager.adapter?.itemCount == banners.size() }
@@ -129,9 +136,7 @@ class HomeTest : AppTest() {
         app.addProperty("app_update_status", "0")
         signedInHome()
         val updateIcon = view<View>(R.id.notUpdate)
-        idleUntil { preference.get("url", "").isNotEmpty() }
-        assertTrue(updateIcon.isShown)
-        assertFalse(view<View>(R.id.update).isShown)
+        idleUntil { updateIcon.isShown && !view<View>(R.id.update).isShown }
         updateIcon.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil(8000) { destination == R.id.startFragment }
@@ -158,7 +163,7 @@ class HomeTest : AppTest() {
         players.clear()
         seed<JsonObject>("data").add("banners", JsonArray())
         signedInHome()
-        idleUntil { emptyLabelShown(page<Gainers>()) && preference.get("url", "").isNotEmpty() }
+        idleUntil { emptyLabelShown(page<Gainers>()) }
         assertEquals(0, view<RecyclerView>(R.id.recycler_home).childCount)
         view<TabLayout>(R.id.tl_vault).getTabAt(1)!!.select()
         idleUntil { emptyLabelShown(page<Losers>()) }
