@@ -19,5 +19,5 @@ class StartFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = DataBindingUtil.inflate<StartFragmentBinding>(
         inflater, R.layout.start_fragment, container, false
-    ).also { binding = it }.run { binding.viewModel = viewModel; MainActivity.toolBar(false); root }
+    ).also { binding = it }.run { binding.viewModel = this@StartFragment.viewModel; MainActivity.toolBar(false); root }
 }
