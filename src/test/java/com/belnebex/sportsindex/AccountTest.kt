@@ -227,9 +227,10 @@ class AccountTest : AppTest() {
     @Test
     fun anUnauthorizedAnswerLogsOutLocally() {
         val token = openAccount("919900000007")
+        settle()
         // The session ends on the server (as it would elsewhere); the app still holds the token.
         runBlocking { RetrofitFactory.api.logout() }
-        click(R.id.frameReferEarn, R.id.referEarnFragment)
+        find<View>(R.id.frameReferEarn).performClick()
         idleUntil(10000) { destination == R.id.startFragment }
         assertEquals(ApiStatus.UNAUTHORIZED_ACCESS.message, latestToast())
         assertEquals("", preference.get("access_token", ""))
