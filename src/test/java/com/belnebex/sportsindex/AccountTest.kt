@@ -50,13 +50,13 @@ class AccountTest : AppTest() {
         screen.childFragmentManager.fragments.filterIsInstance<T>().first().requireView()
     private fun field(id: Int) = find<TextInputLayout>(id).editText!!
 
-    /** Signs in (then [setup] the stored session), launches the app and opens the Account menu. */
+    /** Signs in (then [setup] the stored session), launches the app and opens Account from Home's profile icon. */
     private fun openAccount(phone: String, setup: () -> Unit = {}): String {
         val token = login(phone)
         setup()
         launch()
-        nav.navigate(R.id.accountFragment)
-        idleUntil { destination == R.id.accountFragment }
+        assertEquals(R.id.homeFragment, destination)
+        click(R.id.logoUserprofile, R.id.accountFragment)
         return token
     }
 
