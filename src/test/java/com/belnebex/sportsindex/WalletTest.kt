@@ -1,6 +1,7 @@
 package com.belnebex.sportsindex
 
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,7 +15,11 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -26,6 +31,13 @@ import org.robolectric.shadows.ShadowToast
 class WalletTest : AppTest() {
     companion object { var next = 0 }
 
+    /** After AppTest closes the activity, runs what its screens posted (e.g. the withdraw screen's
+     * Local.bankId reset): Robolectric drops what is left, and a LiveData whose posted value was
+     * dropped never posts again in this process. */
+    @get:Rule val drain = TestRule { base, _ ->
+        object : Statement() { override fun evaluate() { base.evaluate(); shadowOf(Looper.getMainLooper()).idle() } }
+    }
+
     /** A fresh user with [banks] (name to account number) saved, on the wallet screen. */
     private fun openWallet(vararg banks: Pair<String, String>) {
         launch()
@@ -36,7 +48,8 @@ class WalletTest : AppTest() {
     }
 
     private fun balance() = (activity.findViewById<TextView>(R.id.txtAmount)?.text ?: "").toString()
-    private fun field(id: Int) = activity.findViewById<EditText>(id)
+    private fun <T : View> view(id: Int, root: View = activity.window.decorView): T = root.findViewById<T>(id)!!
+    private fun field(id: Int) = view<EditText>(id)
     private fun toasted(text: String) = ShadowToast.showedToast(text)
 
     /** The shown, clickable view whose text or description is [label]. */
@@ -50,10 +63,11 @@ class WalletTest : AppTest() {
     private fun tap(label: String) { find(label)!!.performClick(); settle(300) }
     private fun keys(amount: String) = amount.forEach { tap(it.toString()) }
 
-    /** The rows a list shows once it has [count] of them, laid out. */
+    /** The rows a list shows once it has [count] of them, laid out and bound. */
     private fun rows(list: RecyclerView, count: Int): List<View> {
         idleUntil { list.adapter!!.itemCount == count }
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        settle(100) // the rows' bindings run on the next frame
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
     private fun texts(row: View): List<String> = when (row) {
@@ -82,10 +96,10 @@ class WalletTest : AppTest() {
     fun walletListsBalanceAndBanks_deleteReloads_withdrawNeedsABank() {
         openWallet("State Bank" to "111122223333")
         assertEquals("0.0", balance())
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_linkedbank)
+        val list = view<RecyclerView>(R.id.recycler_linkedbank)
         val row = rows(list, 1)[0]
         assertEquals(listOf("State Bank", "111122223333"), texts(row))
-        row.findViewById<View>(R.id.image_delete).performClick()
+        view<View>(R.id.image_delete, row).performClick()
         idleUntil { list.adapter!!.itemCount == 0 }
         assertTrue(toasted("Bank account 111122223333 deleted"))
         tap("Withdraw")
@@ -115,7 +129,7 @@ class WalletTest : AppTest() {
         field(R.id.confirm_account_number).setText("5000123")
         tap("Save")
         idleUntil { destination == R.id.paymentFragment }
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_linkedbank)
+        val list = view<RecyclerView>(R.id.recycler_linkedbank)
         assertEquals(listOf("HDFC Bank", "5000123"), texts(rows(list, 1)[0]))
     }
 
@@ -129,7 +143,7 @@ class WalletTest : AppTest() {
         idleUntil { latestToast() == "UPI id asha@okbank saved" }
         assertEquals(R.id.upiFragment, destination)
         back(R.id.paymentFragment)
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_linkedbank)
+        val list = view<RecyclerView>(R.id.recycler_linkedbank)
         assertEquals(listOf("UPI", "asha@okbank"), texts(rows(list, 1)[0]))
     }
 
@@ -137,6 +151,7 @@ class WalletTest : AppTest() {
     fun depositAddsToTheBalanceOnlyThroughTheCheckoutResult() {
         openWallet()
         deposit("500", paid = true)
+        assertEquals("com.razorpay.CheckoutActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(toasted("Payment Success!!!"))
         assertTrue(toasted("500 coins added to your wallet"))
         assertEquals("", field(R.id.editAmount).text.toString())
@@ -152,7 +167,7 @@ class WalletTest : AppTest() {
         tap("Withdraw")
         idleUntil { destination == R.id.paymentWithdrawFragment }
         keys("200")
-        rows(activity.findViewById(R.id.recycler_home), 1)[0].performClick()
+        rows(view(R.id.recycler_home), 1)[0].performClick()
         settle(300)
         tap("Proceed")
         idleUntil { destination == R.id.paymentFragment }
@@ -171,13 +186,13 @@ class WalletTest : AppTest() {
         }
         tap("History")
         idleUntil { destination == R.id.paymentHistoryFragment }
-        val pages = (activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_vault).adapter as ViewPagerAdapter).fragmentList
-        val deposits = rows(pages[0].requireView().findViewById(R.id.recycler_home), 2)
+        val pages = (view<androidx.viewpager.widget.ViewPager>(R.id.vp_vault).adapter as ViewPagerAdapter).fragmentList
+        val deposits = rows(view(R.id.recycler_home, pages[0].requireView()), 2)
         assertEquals(listOf("80.0", "80.0", "Failed"), texts(deposits[0]).drop(1))
         assertEquals(Color.RED, colourOf(deposits[0], "Failed"))
         assertEquals(Color.GREEN, colourOf(deposits[1], "Success"))
-        activity.findViewById<TabLayout>(R.id.tl_vault).getTabAt(1)!!.select()
-        val withdrawals = rows(pages[1].requireView().findViewById(R.id.recycler_home), 1)
+        view<TabLayout>(R.id.tl_vault).getTabAt(1)!!.select()
+        val withdrawals = rows(view(R.id.recycler_home, pages[1].requireView()), 1)
         assertEquals(listOf("120", "pending"), texts(withdrawals[0]).drop(1))
         assertEquals(Color.YELLOW, colourOf(withdrawals[0], "pending"))
     }
@@ -210,7 +225,7 @@ class WalletTest : AppTest() {
         keys("50")
         tap("Proceed")
         assertEquals("Kindly choose any one bank", latestToast())
-        rows(activity.findViewById(R.id.recycler_home), 1)[0].performClick()
+        rows(view(R.id.recycler_home), 1)[0].performClick()
         settle(300)
         tap("Proceed")
         idleUntil { latestToast()!!.startsWith("Insufficient wallet balance") }
