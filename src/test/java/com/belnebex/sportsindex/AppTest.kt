@@ -60,9 +60,12 @@ abstract class AppTest {
 
     /** Launches MainActivity with the network up and waits until the splash has gone on. */
     fun launch(): MainActivity {
+        // The device is online before the app starts, so the first screen's calls go out.
+        val network = ShadowNetwork.newInstance(1)
+        App.appContractor.networkHelper.onAvailable(network)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
-        App.appContractor.networkHelper.onAvailable(ShadowNetwork.newInstance(1))
+        App.appContractor.networkHelper.onAvailable(network)
         idleUntil(8000) { destination != R.id.splashFragment }
         return activity
     }
