@@ -132,7 +132,7 @@ class AuthTest : AppTest() {
     @Test
     fun otpSendsKnownUsersToKycOrHomeAndAWrongCodeResetsThePad() {
         knownUser("919000000004", kyc = false)
-        knownUser("919000000005", kyc = true)
+        knownUser("919000000005", kyc = true, email = "ravi@example.com")
         toOtp("9000000004")
         val good = server.otpFor("919000000004")
         typeOnPad(String.format("%04d", (good.toInt() + 1) % 10000))
@@ -148,6 +148,7 @@ class AuthTest : AppTest() {
         typeOnPad(server.otpFor("919000000005"))
         at(R.id.homeFragment)
         assertEquals("1", preference.get("kyc_status", ""))
+        assertEquals("ravi@example.com", preference.get("email", ""))
     }
 
     @Test

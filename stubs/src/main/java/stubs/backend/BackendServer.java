@@ -365,7 +365,7 @@ public final class BackendServer {
         return m("user_id", u.id, "name", u.name, "device_token", u.deviceToken, "usertype", "user",
                 "access_token", token, "existing_user", u.name.isEmpty() ? "0" : "1",
                 "version_code", app.get("version_code").getAsString(), "url", app.get("url").getAsString(),
-                "app_update_status", app.get("app_update_status").getAsString(), "dob", u.dob,
+                "app_update_status", app.get("app_update_status").getAsString(), "dob", u.dob, "email", u.email,
                 "kyc_status", u.kyc, "success", m("message", "Signed in as +" + phone));
     }
 

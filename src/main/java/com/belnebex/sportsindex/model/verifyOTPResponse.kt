@@ -17,4 +17,5 @@ data class verifyOTPResponse(
     val app_update_status: String,
     val dob: String,
     val kyc_status: String,
+    val email: String?,
 ) : BaseResponse()

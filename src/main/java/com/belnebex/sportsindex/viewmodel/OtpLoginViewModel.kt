@@ -78,6 +78,7 @@ class OtpLoginViewModel : BaseViewModel(), LifecycleObserver {
                     preference.put("LOGGED_IN", true)
                     preference.put("url", response.url)
                     preference.put("dob", response.dob)
+                    preference.put("email", response.email ?: "")
                     preference.put("kyc_status", response.kyc_status)
                     kycVerifiedStatus = response.kyc_status
                     existingUser = response.existing_user
