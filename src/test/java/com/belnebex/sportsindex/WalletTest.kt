@@ -44,7 +44,8 @@ class WalletTest : AppTest() {
         login("97700" + (10000 + next++))
         runBlocking { banks.forEach { RetrofitFactory.api.postBankType("Savings Account", it.first, "Asha", "SBIN0001", it.second, it.second) } }
         nav.navigate(R.id.paymentFragment)
-        idleUntil { balance().isNotEmpty() }
+        // The balance loads first, then the bank list.
+        idleUntil { balance().isNotEmpty() && view<RecyclerView>(R.id.recycler_linkedbank).adapter!!.itemCount == banks.size }
     }
 
     private fun balance() = (activity.findViewById<TextView>(R.id.txtAmount)?.text ?: "").toString()
