@@ -50,13 +50,13 @@ class AccountTest : AppTest() {
         screen.childFragmentManager.fragments.filterIsInstance<T>().first().requireView()
     private fun field(id: Int) = find<TextInputLayout>(id).editText!!
 
-    /** Signs in (then [setup] the stored session), launches the app and opens the Account menu. */
+    /** Signs in (then [setup] the stored session), launches the app and opens Account from Home's profile icon. */
     private fun openAccount(phone: String, setup: () -> Unit = {}): String {
         val token = login(phone)
         setup()
         launch()
-        nav.navigate(R.id.accountFragment)
-        idleUntil { destination == R.id.accountFragment }
+        assertEquals(R.id.homeFragment, destination)
+        click(R.id.logoUserprofile, R.id.accountFragment)
         return token
     }
 
@@ -227,9 +227,10 @@ class AccountTest : AppTest() {
     @Test
     fun anUnauthorizedAnswerLogsOutLocally() {
         val token = openAccount("919900000007")
+        settle()
         // The session ends on the server (as it would elsewhere); the app still holds the token.
         runBlocking { RetrofitFactory.api.logout() }
-        click(R.id.frameReferEarn, R.id.referEarnFragment)
+        find<View>(R.id.frameReferEarn).performClick()
         idleUntil(10000) { destination == R.id.startFragment }
         assertEquals(ApiStatus.UNAUTHORIZED_ACCESS.message, latestToast())
         assertEquals("", preference.get("access_token", ""))
