@@ -56,6 +56,9 @@ abstract class AppTest {
     @After
     fun close() {
         controller?.pause()?.stop()?.destroy()
+        // Runs what the test left queued: a LiveData whose posted value never ran would drop every
+        // later post, and the app's LiveData live for the whole run.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Launches MainActivity with the network up and waits until the splash has gone on. */

@@ -1,7 +1,6 @@
 package com.belnebex.sportsindex
 
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,10 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -30,13 +26,6 @@ import org.robolectric.shadows.ShadowToast
  */
 class WalletTest : AppTest() {
     companion object { var next = 0 }
-
-    /** After AppTest closes the activity, runs what its screens posted (e.g. the withdraw screen's
-     * Local.bankId reset): Robolectric drops what is left, and a LiveData whose posted value was
-     * dropped never posts again in this process. */
-    @get:Rule val drain = TestRule { base, _ ->
-        object : Statement() { override fun evaluate() { base.evaluate(); shadowOf(Looper.getMainLooper()).idle() } }
-    }
 
     /** A fresh user with [banks] (name to account number) saved, on the wallet screen. */
     private fun openWallet(vararg banks: Pair<String, String>) {
