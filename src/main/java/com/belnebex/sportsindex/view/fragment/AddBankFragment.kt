@@ -40,7 +40,7 @@ class AddBankFragment : Fragment() {
         viewModel = ViewModelProvider(this).get(AddBankViewModel::class.java)
         binding.viewModel = viewModel
 
-        MainActivity.toolBar(isVisible = false, title = "")
+        MainActivity.toolBar(isVisible = true, title = "")
 
         binding.bankType.setOnClickListener {
             showBankType()
