@@ -162,6 +162,11 @@ class TabsTest : AppTest() {
         assertEquals("", find<EditText>(R.id.editMessage).text.toString())
         val sent = runBlocking { RetrofitFactory.api.getForum() }.body()!![0]
         assertTrue(sent.image.startsWith("picked"))
+        // The picked image was cleared with the post; a message alone goes out too.
+        find<EditText>(R.id.editMessage).setText("Toss at seven")
+        find<View>(R.id.btnSend).performClick()
+        idleUntil { rows(R.id.recyclerForums).size == 3 }
+        assertEquals("Toss at seven", texts(rows(R.id.recyclerForums)[0])[3])
     }
 
     @Test

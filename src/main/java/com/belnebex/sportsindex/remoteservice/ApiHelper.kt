@@ -324,7 +324,7 @@ interface ApiHelper {
     @Multipart
     @POST("api/forum/create")
     suspend fun postForum(
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("title") title: RequestBody
     ): Response<BaseResponse>
 

@@ -62,11 +62,10 @@ class ForumsViewModel : BaseViewModel(), LifecycleObserver {
     fun sendForums(view: View) {
         if (isValidField(message, "Enter your Message")) return
         apiLaunch({
-            // Only the front image is attached. postForum declares a non-null part, so a send
-            // without a picked front file throws here and apiLaunch drops it without a callback.
+            // Only the front image is attached, and it is null when no front file is set.
             val image = getFrontImageFile()?.toRequestFile("image")
             val msg = message.toNormal().toRequestBody("text/plain".toMediaTypeOrNull())
-            postForum(image!!, msg)
+            postForum(image, msg)
         }) {
             if (it != null) {
                 // Clearing, reloading and notifying happen only on a non-null response, so a
