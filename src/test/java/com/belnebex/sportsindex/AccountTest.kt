@@ -38,12 +38,6 @@ class AccountTest : AppTest() {
     private val screen: Fragment
         get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.first()
     private fun <T : View> find(id: Int): T = screen.requireView().findViewById<T>(id)!!
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
     private fun shows(text: String, v: View = screen.requireView()) = texts(v).any { text in it }
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
     private inline fun <reified T : Fragment> page(): View =

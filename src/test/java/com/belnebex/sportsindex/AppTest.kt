@@ -1,6 +1,9 @@
 package com.belnebex.sportsindex
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.time.Duration
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -96,6 +99,14 @@ abstract class AppTest {
     /** Runs what is due on the main looper and moves its clock on by a frame (data binding and
      * other UI work wait for the next frame). */
     private fun step() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** The texts a person sees under [v], in screen order. */
+    fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 

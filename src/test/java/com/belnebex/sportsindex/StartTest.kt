@@ -1,7 +1,6 @@
 package com.belnebex.sportsindex
 
 import android.view.View
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,12 +27,6 @@ class RunApp : AppTest() {
     fun start() {
         launch()
         println("Screen: " + activity.resources.getResourceEntryName(destination!!))
-        fun texts(v: View): List<String> = when {
-            !v.isShown -> emptyList()
-            v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-            v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        texts(activity.window.decorView).forEach { println("  $it") }
+        texts(activity.window.decorView).filter { it.isNotBlank() }.forEach { println("  $it") }
     }
 }

@@ -32,12 +32,6 @@ class TabsTest : AppTest() {
     private val screen: Fragment
         get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
     private fun <T : View> find(id: Int): T = screen.requireView().findViewById<T>(id)!!
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
     private fun rows(id: Int) = find<RecyclerView>(id).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
     private fun tab(id: Int) {
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = id

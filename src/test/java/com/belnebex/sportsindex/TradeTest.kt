@@ -42,12 +42,6 @@ class TradeTest : AppTest() {
     private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
     private fun <T : View> find(id: Int): T = screen.requireView().v(id)
 
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
     private fun rows(list: View): List<View> = (list as RecyclerView).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
     private fun row(list: View, text: String): View = rows(list).first { text in texts(it) }
     /** Turns the screen's pager to page [i] (as a swipe does; the tab strip follows). */

@@ -60,9 +60,9 @@ class WalletTest : AppTest() {
         settle(100) // the rows' bindings run on the next frame
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
-    private fun texts(row: View): List<String> = when (row) {
+    private fun rowTexts(row: View): List<String> = when (row) {
         is TextView -> listOf(row.text.toString())
-        is ViewGroup -> (0 until row.childCount).flatMap { texts(row.getChildAt(it)) }
+        is ViewGroup -> (0 until row.childCount).flatMap { rowTexts(row.getChildAt(it)) }
         else -> emptyList()
     }
     private fun colourOf(row: View, text: String): Int {
@@ -88,7 +88,7 @@ class WalletTest : AppTest() {
         assertEquals("0.0", balance())
         val list = view<RecyclerView>(R.id.recycler_linkedbank)
         val row = rows(list, 1)[0]
-        assertEquals(listOf("State Bank", "111122223333"), texts(row))
+        assertEquals(listOf("State Bank", "111122223333"), rowTexts(row))
         view<View>(R.id.image_delete, row).performClick()
         idleUntil { list.adapter!!.itemCount == 0 }
         assertTrue(toasted("Bank account 111122223333 deleted"))
@@ -120,7 +120,7 @@ class WalletTest : AppTest() {
         tap("Save")
         idleUntil { destination == R.id.paymentFragment }
         val list = view<RecyclerView>(R.id.recycler_linkedbank)
-        assertEquals(listOf("HDFC Bank", "5000123"), texts(rows(list, 1)[0]))
+        assertEquals(listOf("HDFC Bank", "5000123"), rowTexts(rows(list, 1)[0]))
     }
 
     @Test
@@ -134,7 +134,7 @@ class WalletTest : AppTest() {
         assertEquals(R.id.upiFragment, destination)
         back(R.id.paymentFragment)
         val list = view<RecyclerView>(R.id.recycler_linkedbank)
-        assertEquals(listOf("UPI", "asha@okbank"), texts(rows(list, 1)[0]))
+        assertEquals(listOf("UPI", "asha@okbank"), rowTexts(rows(list, 1)[0]))
     }
 
     @Test
@@ -178,12 +178,12 @@ class WalletTest : AppTest() {
         idleUntil { destination == R.id.paymentHistoryFragment }
         val pages = (view<androidx.viewpager.widget.ViewPager>(R.id.vp_vault).adapter as ViewPagerAdapter).fragmentList
         val deposits = rows(view(R.id.recycler_home, pages[0].requireView()), 2)
-        assertEquals(listOf("80.0", "80.0", "Failed"), texts(deposits[0]).drop(1))
+        assertEquals(listOf("80.0", "80.0", "Failed"), rowTexts(deposits[0]).drop(1))
         assertEquals(Color.RED, colourOf(deposits[0], "Failed"))
         assertEquals(Color.GREEN, colourOf(deposits[1], "Success"))
         view<TabLayout>(R.id.tl_vault).getTabAt(1)!!.select()
         val withdrawals = rows(view(R.id.recycler_home, pages[1].requireView()), 1)
-        assertEquals(listOf("120", "pending"), texts(withdrawals[0]).drop(1))
+        assertEquals(listOf("120", "pending"), rowTexts(withdrawals[0]).drop(1))
         assertEquals(Color.YELLOW, colourOf(withdrawals[0], "pending"))
     }
 
