@@ -77,7 +77,6 @@ class AccountTest : AppTest() {
             Triple(R.id.frameMyHistory, R.id.myhistoryFragment, "Open Orders"),
             Triple(R.id.layoutRewards, R.id.rewardsFragment, "Rewards"),
             Triple(R.id.frameReferEarn, R.id.referEarnFragment, "Your referral code"),
-            Triple(R.id.frameNotification, R.id.notificationFragment, "Notifications"),
             Triple(R.id.layoutFrameHelpandSupport, R.id.helpSupportFragment, "Help"),
             Triple(R.id.frameSecurity, R.id.securityFragment, "Security"),
             Triple(R.id.frameSettings, R.id.settingFragment, "Settings"),
@@ -160,14 +159,13 @@ class AccountTest : AppTest() {
     @Test
     fun pagesShowTheirTextAndGoBack() {
         openAccount("919900000004")
+        assertTrue(shows("Game rules", find(R.id.frameNotification)))
         listOf(
             Triple(R.id.faq, R.id.faqFragment, "How do I buy a share?"),
             Triple(R.id.terms, R.id.termsConditionsFragment, "You must be 18 or older to trade."),
-            Triple(0, R.id.gamerulesFragment, "Each player has a share value"),
+            Triple(R.id.frameNotification, R.id.gamerulesFragment, "Each player has a share value"),
         ).forEach { (entry, to, text) ->
-            // Game rules has no entry of its own in the menu; its action is in the graph.
-            if (entry == 0) nav.navigate(R.id.action_AccountFragment_to_gameRulesFragment).also { idleUntil { destination == to } }
-            else click(entry, to)
+            click(entry, to)
             idleUntil { shows(text) }
             find<View>(R.id.img).performClick()
             idleUntil { destination == R.id.accountFragment }

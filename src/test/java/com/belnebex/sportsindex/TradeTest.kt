@@ -150,7 +150,8 @@ class TradeTest : AppTest() {
         assertEquals(0, rows(page<OrderBookFragment>().v(R.id.recyle_orderitems)).size)
         tab(1)
         idleUntil { "Mumbai Mariners" in texts(page<InfoFragment>()) }
-        assertTrue(texts(page<InfoFragment>()).containsAll(listOf("Name", "Deepak Rana", "Team")))
+        // The seeded player's innings, runs and wickets, in the app's number form (33.0 shows as 33).
+        assertTrue(texts(page<InfoFragment>()).containsAll(listOf("Name", "Deepak Rana", "Team", "33", "980", "8")))
     }
 
     private fun guide(row: View) =

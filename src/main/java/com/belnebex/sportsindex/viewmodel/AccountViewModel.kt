@@ -72,11 +72,11 @@ class AccountViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     /**
-     * Go to notifications
+     * Go to game rules
      */
     fun intentToMyNotification(view: View) {
         view.findNavController()
-            .navigate(R.id.action_AccountFragment_to_NotificationFragment)
+            .navigate(R.id.action_AccountFragment_to_gameRulesFragment)
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.belnebex.sportsindex.R
 import com.belnebex.sportsindex.databinding.InfoFragmentBinding
 import com.belnebex.sportsindex.local.Local
+import com.belnebex.sportsindex.utility.roundByBig
 import com.belnebex.sportsindex.viewmodel.InfoViewModel
 
 class InfoFragment : Fragment() {
@@ -29,11 +30,14 @@ class InfoFragment : Fragment() {
         viewModel = ViewModelProvider(this).get(InfoViewModel::class.java)
         binding.viewModel = viewModel
        // Local.playerInfo lives outside this fragment, so the view lifecycle stops updates once
-       // the view is gone. Each emission copies the name and team into observable fields that the
-       // layout reads.
+       // the view is gone. Each emission copies the name, team, innings, runs and wickets into
+       // observable fields that the layout reads.
        Local.playerInfo.observe(viewLifecycleOwner,{
            viewModel.playerName.set(it?.player_name)
            viewModel.playerTeam.set(it?.player_team)
+           viewModel.playerInnings.set(it?.player_innings?.roundByBig(2)?.toPlainString())
+           viewModel.playerRuns.set(it?.player_runs?.roundByBig(2)?.toPlainString())
+           viewModel.playerWicket.set(it?.player_wicket?.roundByBig(2)?.toPlainString())
        })
     }
 }
