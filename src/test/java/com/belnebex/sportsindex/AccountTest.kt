@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.belnebex.sportsindex.adapter.OrderDetailsAdapater
+import com.belnebex.sportsindex.model.PaymentDeposit
 import com.belnebex.sportsindex.remoteservice.RetrofitFactory
 import com.belnebex.sportsindex.utility.ApiStatus
 import com.belnebex.sportsindex.view.fragment.CompletedOrdersFragment
@@ -21,6 +22,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -135,6 +137,28 @@ class AccountTest : AppTest() {
         idleUntil { rows(done).any { shows(order.order_id, it) && shows("cancelled", it) } }
         // Puts the market maker's offer back for the other tests.
         runBlocking { RetrofitFactory.api.postOrder(order.player_id, "sell", "wallet", order.value.toString(), freed) }
+    }
+
+    @Test
+    fun orderHistoryEmptyLabelsGoOnceOrdersCome() {
+        openAccount("919900000005")
+        click(R.id.frameMyHistory, R.id.myhistoryFragment)
+        idleUntil { shows("No open orders", page<OpenordersFragment>()) }
+        find<ViewPager>(R.id.vp_vault).currentItem = 1
+        idleUntil { shows("No completed orders", page<CompletedOrdersFragment>()) }
+        // Two buy orders below the market, one of them cancelled: one open order and one completed.
+        runBlocking {
+            RetrofitFactory.api.depositRequest(PaymentDeposit("", "", "", "", "RazorPay", 100.0, 100.0, "Success"))
+            RetrofitFactory.api.postOrder("2", "buy", "wallet", "10", "1")
+            RetrofitFactory.api.postOrder("2", "buy", "wallet", "11", "1")
+            RetrofitFactory.api.cancelOpenOrders(RetrofitFactory.api.myHistoryOpenOrder().body()!![0].id)
+        }
+        controller!!.pause().resume()
+        idleUntil { rows(page<CompletedOrdersFragment>().findViewById<RecyclerView>(R.id.openOrders)!!).size == 1 }
+        assertFalse(shows("No completed orders", page<CompletedOrdersFragment>()))
+        find<ViewPager>(R.id.vp_vault).currentItem = 0
+        idleUntil { rows(page<OpenordersFragment>().findViewById<RecyclerView>(R.id.openOrders)!!).size == 1 }
+        assertFalse(shows("No open orders", page<OpenordersFragment>()))
     }
 
     @Test

@@ -37,7 +37,8 @@ abstract class AppTest {
         }
     }
 
-    private var controller: ActivityController<MainActivity>? = null
+    /** The running MainActivity's lifecycle: tests pause and resume it, as leaving the app and coming back does. */
+    var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
     val nav: NavController get() = activity.findNavController(R.id.nav_host_fragment)
     val destination: Int? get() = nav.currentDestination?.id
@@ -109,6 +110,11 @@ abstract class AppTest {
     }
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The backend replacement's seed data, which a test may change and must put back. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> seed(name: String): T =
+        BackendServer::class.java.getDeclaredField(name).run { isAccessible = true; get(server) } as T
 
     /**
      * Signs [phone] in through the app's own ApiHelper (sendotp, then verifyOtp with the code the

@@ -120,6 +120,13 @@ class AuthTest : AppTest() {
         assertEquals(true, preference.get("LOGGED_IN", false))
         assertEquals("0", preference.get("kyc_status", ""))
         assertTrue(preference.get("id", "").isNotEmpty())
+        // A name the server refuses: its message, no name kept, and the user stays to sign up.
+        boxes()[0].setText("  ")
+        click(R.id.btnSignIn)
+        idleUntil { latestToast() == "Enter your name" }
+        settle(300)
+        assertEquals(R.id.signUpFragment, destination)
+        assertEquals("", preference.get("username", ""))
         boxes()[0].setText("Ravi")
         click(R.id.btnSignIn)
         at(R.id.kycFragment)

@@ -7,6 +7,8 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import androidx.navigation.findNavController
 import android.view.View
@@ -15,6 +17,7 @@ import com.belnebex.sportsindex.service.FirebaseMessagingService
 import com.belnebex.sportsindex.view.MainActivity
 import com.belnebex.sportsindex.viewmodel.BaseViewModel
 import com.google.firebase.messaging.RemoteMessage
+import java.io.File
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +48,16 @@ class DeviceTest : AppTest() {
         assertEquals("Order filled", shown.extras.getString("android.title"))
         assertEquals("Your buy order was filled", shown.extras.getString("android.text"))
         assertEquals(R.drawable.logo, shown.smallIcon.resId)
+        // A message's picture is shown once it has loaded.
+        val picture = File(app.cacheDir, "goal.png")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Goal")
+            putString("gcm.n.image", Uri.fromFile(picture).toString())
+        }))
+        idleUntil { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .any { it.extras.getString("android.title") == "Goal" && it.extras.containsKey("android.picture") } }
         // Tapping it starts the app at the splash, with the message's title for it.
         val opens = shadowOf(shown.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opens.component?.className)
@@ -69,6 +82,14 @@ class DeviceTest : AppTest() {
         settle(200)
         assertEquals("Pune", preference.get("Chennai", ""))
         assertEquals("Maharashtra", preference.get("TamilNadu", ""))
+        // Once the activity is gone, later fixes no longer reach it.
+        controller!!.pause().stop().destroy()
+        controller = null
+        preference.put("Chennai", "")
+        settle(200)
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.07; longitude = 72.88 })
+        settle(200)
+        assertEquals("", preference.get("Chennai", ""))
     }
 
     @Test

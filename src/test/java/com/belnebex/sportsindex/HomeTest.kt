@@ -8,12 +8,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.belnebex.sportsindex.local.Local
 import com.belnebex.sportsindex.remoteservice.RetrofitFactory
 import com.belnebex.sportsindex.utility.roundByBig
+import com.belnebex.sportsindex.view.fragment.AllplayersFragment
 import com.belnebex.sportsindex.view.fragment.Gainers
 import com.belnebex.sportsindex.view.fragment.Losers
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -26,15 +29,11 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
-import stubs.backend.BackendServer
 
 /** The Home tab: top players, banners, Gainers / Losers, the app-update icons and the links out. */
 class HomeTest : AppTest() {
 
-    // The backend replacement's seed data, changed by the branch tests and put back after each test.
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> seed(name: String): T =
-        BackendServer::class.java.getDeclaredField(name).run { isAccessible = true; get(server) } as T
+    // The seed data changed by the branch tests, put back after each test.
     private val app get() = seed<JsonObject>("data").getAsJsonObject("app")
     private val players = seed<MutableList<Any>>("players")
     private val banners = seed<JsonObject>("data").getAsJsonArray("banners")
@@ -90,6 +89,31 @@ class HomeTest : AppTest() {
         assertTrue(top.any { it.player_value < 0 })
         val bannerPager = view<ViewPager2>(R.id.recyleBanner)
         idleUntil { bannerPager.adapter?.itemCount == banners.size() }
+    }
+
+    @Test
+    fun aValueBackAboveZeroIsNoLongerRedOnceTheListReloads() {
+        fun red(list: RecyclerView, id: Int) = list.children().any { it.findViewById<TextView>(id)!!.currentTextColor == Color.RED }
+        fun shown(list: RecyclerView, id: Int) = list.children().any { text(it, id) == money(keptValues[2]) }
+        valueOf.setDouble(players[2], -12.5)
+        signedInHome()
+        val top = view<RecyclerView>(R.id.recycler_home)
+        idleUntil { red(top, R.id.playerValue) }
+        // Back from the background, the same rows are bound again with the player's value back up.
+        valueOf.setDouble(players[2], keptValues[2])
+        controller!!.pause().resume()
+        idleUntil { shown(top, R.id.playerValue) }
+        assertFalse(red(top, R.id.playerValue))
+        // The same on the Market tab's list of all players.
+        valueOf.setDouble(players[2], -12.5)
+        view<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.marketFragment
+        idleUntil { destination == R.id.marketFragment }
+        view<ViewPager>(R.id.vp_vault).currentItem = 1
+        idleUntil { red(rows(page<AllplayersFragment>()), R.id.txtAmount) }
+        valueOf.setDouble(players[2], keptValues[2])
+        controller!!.pause().resume()
+        idleUntil { shown(rows(page<AllplayersFragment>()), R.id.txtAmount) }
+        assertFalse(red(rows(page<AllplayersFragment>()), R.id.txtAmount))
     }
 
     @Test

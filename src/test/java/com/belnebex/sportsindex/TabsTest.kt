@@ -10,11 +10,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.belnebex.sportsindex.local.Local
+import com.belnebex.sportsindex.model.PaymentDeposit
 import com.belnebex.sportsindex.model.verifyOtpRequest
 import com.belnebex.sportsindex.remoteservice.RetrofitFactory
 import com.belnebex.sportsindex.view.fragment.PaymentDepositFragment
 import com.belnebex.sportsindex.viewmodel.PaymentdepositViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -104,13 +107,31 @@ class TabsTest : AppTest() {
         find<View>(R.id.txtVerfiysucess).performClick()
         assertEquals("Kyc already Verified", latestToast())
         assertEquals(R.id.portfoliaFragment, destination)
+        // Once the user owns a player, the next resume shows the columns and drops the empty state.
+        api {
+            depositRequest(PaymentDeposit("", "", "", "", "RazorPay", 500.0, 500.0, "Success"))
+            postOrder("1", "buy", "wallet", "120.5", "1")
+        }
+        controller!!.pause().resume()
+        idleUntil { rows(R.id.portfolia).size == 1 }
+        assertTrue(texts(screen.requireView()).containsAll(listOf("Player", "Quantity", "Value (INR)")))
+        assertFalse("You don't own any players yet" in texts(screen.requireView()))
     }
 
     @Test
     fun newsFeedOpensAnArticleAndBackReturnsToTheFeed() {
-        login("919800000003")
-        launch()
-        tab(R.id.newsFragment)
+        val news = seed<JsonObject>("data").getAsJsonArray("news")
+        seed<JsonObject>("data").add("news", JsonArray())
+        try {
+            login("919800000003")
+            launch()
+            tab(R.id.newsFragment)
+            idleUntil { find<View>(R.id.txtNoData).isShown }
+        } finally {
+            seed<JsonObject>("data").add("news", news)
+        }
+        // The feed's next resume brings the news and drops the empty label.
+        controller!!.pause().resume()
         idleUntil { rows(R.id.recyclerNewsItems).size == 3 }
         assertFalse(find<View>(R.id.txtNoData).isShown)
         val first = texts(rows(R.id.recyclerNewsItems)[0])

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.belnebex.sportsindex.local.Local
 import com.belnebex.sportsindex.view.fragment.AllplayersFragment
 import com.belnebex.sportsindex.view.fragment.ExchangeFragment
 import com.belnebex.sportsindex.view.fragment.InfoFragment
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -120,6 +122,13 @@ class TradeTest : AppTest() {
         val profit = find<TextView>(R.id.txt_playerShareProfit)
         idleUntil { profit.text == "-5.19" }
         assertEquals(Color.RED, profit.currentTextColor)
+        // Back from the background, a new player key loads the chart once.
+        controller!!.pause().resume()
+        settle(200)
+        ShadowLog.clear()
+        Local.playerid.value = Local.playerid.value
+        settle(200)
+        assertEquals(1, ShadowLog.getLogsForTag("Graph").size)
         assertEquals(listOf("96", "-5.19", "High", "101.25", "Low", "96"), texts(find(R.id.layout_price)))
         val like = find<View>(R.id.imgLike)
         val unlike = find<View>(R.id.imgUnlkike)
@@ -172,6 +181,8 @@ class TradeTest : AppTest() {
         find<View>(R.id.btnSignIn).performClick()
         toasted("placed")
         idleUntil { find<EditText>(R.id.editPrice).text.isEmpty() && find<EditText>(R.id.editquantity).text.isEmpty() }
+        // Back from the background, the screen keeps refreshing.
+        controller!!.pause().resume()
         post(R.id.btnbuy, "31", "6")
         toasted("placed")
         tick()

@@ -38,7 +38,7 @@ class AllPlayersAdapter() : ListAdapter<AllPlayersDetails, AllPlayersAdapter.Vie
             }
             else{
                 binding.txtAmount.text=roundByBig(item.player_value, 2).toPlainString()
-
+                binding.txtAmount.setTextColor(Color.BLACK)
 
             }
             // A negative share profit gets the red box and keeps its own minus sign. Zero or

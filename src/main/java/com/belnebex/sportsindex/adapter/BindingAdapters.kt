@@ -31,7 +31,7 @@ fun View.isGone(state: Boolean) {
     }
 }
 
-@BindingAdapter(" image")
+@BindingAdapter("image")
 fun ImageView.setImageUrl(url: String) {
     // An empty url starts no load, so the view keeps whatever image it already shows.
     if (url.length > 0) {

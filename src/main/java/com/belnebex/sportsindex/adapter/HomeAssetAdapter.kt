@@ -45,6 +45,7 @@ class HomeAssetAdapter :
                     binding.playerValue.setTextColor(Color.RED)
                 }else {
                     binding.playerValue.text = "${item.player_value.roundByBig(2).toPlainString()}"
+                    binding.playerValue.setTextColor(Color.BLACK)
                 }
 
 

@@ -42,6 +42,7 @@ class LosersAdapater :
 
                 }else {
                     binding.txtAmount.text = "${item.player_value.roundByBig(2).toPlainString()}"
+                    binding.txtAmount.setTextColor(Color.BLACK)
                 }
                 binding.layout.setOnClickListener {
                     Local.playerid.postValue(item.player_key)

@@ -45,6 +45,7 @@ class PlayersAdapter : ListAdapter<ALLplayersresponse, PlayersAdapter.ViewHolder
                     txtAmount.setTextColor(Color.RED)
                 } else {
                     txtAmount.text = roundByBig(item.player_value.player_value, 2).toPlainString()
+                    txtAmount.setTextColor(Color.BLACK)
                 }
                 if (isShareProfitNegative) {
                     // A negative share already carries its minus sign, e.g. -3.10%.

@@ -96,10 +96,11 @@ interface ApiHelper {
 
 
     /**
-     * Same order-book endpoint as buyOrderBook and sellOrderBook, parsed here as a list.
+     * Same order-book endpoint as buyOrderBook and sellOrderBook, parsed here as one object with
+     * both sides.
      */
     @GET("api/auth/order-book/{playerid}")
-    suspend fun updateOrderBookDetails(@Path("playerid") playerid: String): Response<List<OrderBookResponse>>
+    suspend fun updateOrderBookDetails(@Path("playerid") playerid: String): Response<OrderBookResponse>
 
     @GET("api/auth/tradeShareAmount/{playerid}")
     suspend fun updateExchangeDetails(@Path("playerid") player_id: String): Response<List<ExchangeDetailsResponse>>

@@ -65,8 +65,12 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             .setSound(message.sound?.let { Uri.parse(it) } ?: soundUri2)
             .setContentIntent(pendingIntent)
 
+        // The id is drawn from 0 to 99. Posting with an id that is still shown replaces that
+        // notification.
+        val notificationId = Random.nextInt(100)
+
         // The image loads asynchronously. The bitmap is applied to the builder inside the
-        // callback, not on this thread.
+        // callback, which posts the notification again under the same id so the picture shows.
         message.imageUrl?.let { url ->
 
             Glide.with(this)
@@ -99,6 +103,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                                 .bigPicture(it)
                                 .bigPicture(it)
                             )
+                            NotificationManagerCompat.from(this@FirebaseMessagingService)
+                                .notify(notificationId, builder.build())
                         }
                         return true
                     }
@@ -123,9 +129,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             notificationManager.createNotificationChannel(notificationChannel)
         }
 
-        // The id is drawn from 0 to 99. Posting with an id that is still shown replaces that
-        // notification.
-        notificationManager.notify(Random.nextInt(100), builder.build())
+        notificationManager.notify(notificationId, builder.build())
     }
 
     override fun onNewToken(token: String) {

@@ -6,10 +6,9 @@ import java.util.Locale
 
 object Date {
     /**
-     * Read once, when the object is first used. Later comparisons use that instant, not the time
-     * of the call.
+     * Read at each use, so comparisons use the time of the call.
      */
-    val now = System.currentTimeMillis()
+    val now get() = System.currentTimeMillis()
 
     fun Long.toDateFormat(): String {
         return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.belnebex.sportsindex.App
@@ -35,6 +36,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.android.material.textfield.TextInputEditText
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
+import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import java.io.File
 import java.io.FileOutputStream
@@ -44,7 +46,6 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -169,12 +170,12 @@ fun Context.addToClip(data: String, message: Int) {
 }
 
 fun ViewPager2.autoScrollBy(fragmentActivity: FragmentActivity, period: Long = 10000L, total: Int) {
-    GlobalScope.launch {
+    fragmentActivity.lifecycleScope.launch {
         // Advance one page every period, wrapping back to the first page after the last one
         while (true) {
             delay(period)
-            // Page changes must happen on the UI thread. Nothing here cancels the loop, so it runs
-            // for as long as the process does.
+            // Page changes must happen on the UI thread. The loop is cancelled when the activity is
+            // destroyed.
             fragmentActivity.runOnUiThread {
                 val pager = this@autoScrollBy
                 pager.currentItem = if (pager.currentItem < total - 1) pager.currentItem + 1 else 0
@@ -262,19 +263,19 @@ fun Context.uriToFile(
 }
 
 /**
- * Closes both streams when done, so the source stream cannot be used again after this call.
+ * Closes both streams when done, also after a read or write error, so the source stream cannot be
+ * used again after this call.
  */
-private fun InputStream.copyTo(dst: File) {
-    val out = FileOutputStream(dst)
-    val buffer = ByteArray(1024)
-    while (true) {
-        val bytesRead = read(buffer)
-        // read returns -1 at end of stream; 0 cannot occur with a non-empty buffer.
-        if (bytesRead <= 0) break
-        out.write(buffer, 0, bytesRead)
+private fun InputStream.copyTo(dst: File) = use {
+    FileOutputStream(dst).use { out ->
+        val buffer = ByteArray(1024)
+        while (true) {
+            val bytesRead = read(buffer)
+            // read returns -1 at end of stream; 0 cannot occur with a non-empty buffer.
+            if (bytesRead <= 0) break
+            out.write(buffer, 0, bytesRead)
+        }
     }
-    this.close()
-    out.close()
 }
 
 fun Fragment.handleEasyImageResult(
@@ -301,17 +302,19 @@ fun Fragment.handleEasyImageResult(
 
 fun Context.textToQrBitmap(
     value: String = "",
-    @ColorRes background: Int = R.color.colorPrimary,
+    @ColorRes background: Int = R.color.white,
     @ColorRes color: Int = R.color.colorPrimary
 ): Bitmap? {
     val multiFormatWriter = MultiFormatWriter()
     val size = 300
     var bitMatrix: BitMatrix? = null
     try {
-        // Input the encoder rejects with IllegalArgumentException makes this function return null
-        // instead of a bitmap.
+        // Input the encoder rejects (IllegalArgumentException, or WriterException for text too long
+        // for a QR code) makes this function return null instead of a bitmap.
         bitMatrix = multiFormatWriter.encode(value, BarcodeFormat.QR_CODE, size, size, null)
     } catch (e: IllegalArgumentException) {
+        return null
+    } catch (e: WriterException) {
         return null
     }
     val bitMatrixWidth = bitMatrix!!.width
@@ -336,7 +339,7 @@ fun Context.textToQrBitmap(
 
 fun ImageView.setQR(
     value: String?,
-    @ColorRes background: Int = R.color.colorPrimary,
+    @ColorRes background: Int = R.color.white,
     @ColorRes color: Int = R.color.colorPrimary
 ) {
     GlobalScope.launch {
@@ -392,12 +395,11 @@ fun String.parseColor(): Int {
 fun BiometricManager.isAvailable() = canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
 
 /**
- * Each call creates a new single-thread executor, and the callback runs on that thread rather than
- * the main thread.
+ * The callback runs on the main thread, through the context's main executor.
  */
 fun Fragment.biometricCallback(
     callback: BiometricPrompt.AuthenticationCallback
-) = BiometricPrompt(this, Executors.newSingleThreadExecutor(), callback)
+) = BiometricPrompt(this, ContextCompat.getMainExecutor(requireContext()), callback)
 
 fun BiometricPrompt.start(
     title: String = "Digital ID",

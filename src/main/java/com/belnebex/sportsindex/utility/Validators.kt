@@ -37,7 +37,7 @@ fun String.hasNumber(): Boolean {
 }
 
 fun String.hasSpecialCharacters(): Boolean {
-    return !this.matches(".*[~!@#\$%^&*()-_=+|[{]};:'\",<.>/?].*".toRegex())
+    return !this.matches(".*[~!@#\$%^&*()\\-_=+|\\[{\\]};:'\",<.>/?].*".toRegex())
 }
 
 fun ObservableField<String>.isValidEmail(message: String = "Please enter valid email"): Boolean {

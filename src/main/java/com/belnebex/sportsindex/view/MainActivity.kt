@@ -257,6 +257,7 @@ class MainActivity : AppCompatActivity(), PaymentResultWithDataListener, Locatio
 
             if (!addresses.isNullOrEmpty()) {
                 val address = addresses[0];
+                result.append(address.getAddressLine(0) ?: "")
                 Log.e("admin", address.subAdminArea.toString())
                 // Readers must use these exact keys. A missing area is stored as the text "null".
                 getPreference().put("Chennai", address.subAdminArea.toString())
@@ -266,6 +267,12 @@ class MainActivity : AppCompatActivity(), PaymentResultWithDataListener, Locatio
             Log.e("tag", e.toString());
         }
         return result.toString()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Location updates are delivered to this activity, so they end with it.
+        if (::locationManager.isInitialized) locationManager.removeUpdates(this)
     }
 
     override fun onProviderDisabled(provider: String) {

@@ -7,10 +7,10 @@ import okhttp3.ResponseBody
 
 fun ResponseBody.toBaseResponse(): BaseResponse {
     var baseObject: BaseResponse = try {
-        // Gson gives null for an empty body, so an empty BaseResponse is used instead. Only
-        // ClassCastException is caught.
+        // Gson gives null for an empty body, so an empty BaseResponse is used instead, as it is
+        // for a body that is not a JSON object.
         Gson().fromJson(charStream(), BaseResponse::class.java) ?: BaseResponse()
-    } catch (e: ClassCastException) {
+    } catch (e: Exception) {
         BaseResponse()
     }
     // A response with none of the three fields becomes an error, so callers always have a message.

@@ -23,9 +23,7 @@ class CompletedOrdersViewModel : BaseViewModel(), LifecycleObserver {
         // On an error body, null is posted and observers must handle it.
         apiLaunch({ closeOrders() }, progress = false, toast = false) { list ->
             completedOrders.postValue(list)
-            if (list.isNullOrEmpty()) {
-                hasNoData.set(true)
-            }
+            hasNoData.set(list.isNullOrEmpty())
         }
 
     }

@@ -35,8 +35,7 @@ class NewsViewModel : BaseViewModel(), LifecycleObserver {
         // postValue hands the list to the main thread later, while hasNoData changes at once.
         apiLaunch({ allNews() }, response = {
             newsHistory.postValue(it)
-            if (it.isNullOrEmpty())
-                hasNoData.set(true)
+            hasNoData.set(it.isNullOrEmpty())
 
         })
     }

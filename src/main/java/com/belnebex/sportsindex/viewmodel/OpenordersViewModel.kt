@@ -25,8 +25,7 @@ class OpenordersViewModel : BaseViewModel(), LifecycleObserver {
         apiLaunch({ myHistoryOpenOrder() },
             response = {
                 completedOrders.postValue(it)
-                if (it.isNullOrEmpty())
-                    hasNoData.set(true)
+                hasNoData.set(it.isNullOrEmpty())
             })
     }
 

@@ -50,14 +50,13 @@ class PortfoliaViewModel : BaseViewModel(), LifecycleObserver {
                 hasVerify.set(false)
                 haVerifyNot.set(true)
             }
-            // The flags switch only when the list is null or empty. Nothing here switches them
-            // back if a later resume returns players.
-            if (it?.playerslist.isNullOrEmpty()) {
-                hasData.set(true)
-                hasName.set(false)
-                hasValue.set(false)
-                hasPrice.set(false)
-            }
+            // A null or empty list shows the empty state and hides the columns; players switch
+            // them back.
+            val noPlayers = it?.playerslist.isNullOrEmpty()
+            hasData.set(noPlayers)
+            hasName.set(!noPlayers)
+            hasValue.set(!noPlayers)
+            hasPrice.set(!noPlayers)
         }
     }
 

@@ -103,11 +103,11 @@ class ProfileViewModel : BaseViewModel(), LifecycleObserver {
 
         dob.set(year, month, day)
 
-        // For example, born 2000 with today in 2024 gives 24. It is one less while today's day of
-        // year is still before the birth day of year.
+        // For example, born 2000 with today in 2024 gives 24. It is one less while today's month
+        // and day are still before the birth month and day.
         var age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)
 
-        if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.MONTH) * 100 + dob.get(Calendar.DAY_OF_MONTH)) {
             age--
         }
 

@@ -26,10 +26,10 @@ class SignUpViewModel : BaseViewModel() {
 
             }
         ) { it: profileResponse? ->
-
+            // A failed request (null response) stores nothing and stays on this screen.
+            if (it == null) return@apiLaunch
             preference.put("username", it?.name)
             Log.e("userName", preference.get("username",""))
-            // Navigation happens even when the response is null, and a null name is then stored.
             view.findNavController().navigate(R.id.action_signUpFragment_to_KycFragment)
         }
     }

@@ -96,13 +96,15 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
         //set Player ProfitShare Value
         with(it.player_share_profit) {
             // A negative profit keeps its own minus sign and turns the text red; zero or positive
-            // gets an explicit "+", e.g. "+3.50".
+            // gets an explicit "+", e.g. "+3.50", in black.
             if (isNegative(this)) {
                 playerShareProfit.set(this.roundByBig(2).toPlainString())
                 root.findViewById<TextView>(R.id.txt_playerShareProfit)
                     ?.setTextColor(Color.RED)
             } else {
                 playerShareProfit.set("+" + this.roundByBig(2).toPlainString())
+                root.findViewById<TextView>(R.id.txt_playerShareProfit)
+                    ?.setTextColor(Color.BLACK)
             }
         }
         //set WatchList like/unlike Img

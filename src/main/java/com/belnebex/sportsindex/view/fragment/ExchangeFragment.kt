@@ -164,6 +164,9 @@ class ExchangeFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        // Polling starts again after a pause; the first refresh comes 2 s after the resume.
+        updateHandler.removeCallbacks(runnable!!)
+        updateHandler.postDelayed(runnable!!, 2000)
         Local.id.observe(viewLifecycleOwner, Observer {
             viewModel.playerID.set(it)
         })
@@ -197,8 +200,8 @@ class ExchangeFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        // Stops polling while paused. Non-null holds because startUpdate runs from onCreateView,
-        // which comes before any pause.
+        // Stops polling while paused; onResume starts it again. Non-null holds because startUpdate
+        // runs from onCreateView, which comes before any pause.
         updateHandler.removeCallbacks(runnable!!)
     }
 }

@@ -304,8 +304,8 @@ class HomeFragment : Fragment(), DownloadListener {
     }
 
     override fun onProgressUpdate(total: Long, downloadedCount: Long) {
-        val progress = 100 * downloadedCount / total
-        if (progress.toInt() == 99 && !isLaunch) {
+        val progress = if (total > 0) 100 * downloadedCount / total else 0
+        if (progress.toInt() == 100 && !isLaunch) {
             isLaunch = true
             val apkUri = FileProvider.getUriForFile(
                 requireContext(),
@@ -318,7 +318,7 @@ class HomeFragment : Fragment(), DownloadListener {
             } else {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.flags =
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_GRANT_READ_URI_PERMISSION
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive")
                 startActivity(intent)
             }

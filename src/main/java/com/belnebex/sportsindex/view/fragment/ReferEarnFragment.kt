@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.belnebex.sportsindex.R
 import com.belnebex.sportsindex.databinding.ReferEarnFragmentBinding
+import com.belnebex.sportsindex.utility.Toast
 import com.belnebex.sportsindex.utility.toNormal
 import com.belnebex.sportsindex.view.MainActivity
 import com.belnebex.sportsindex.viewmodel.ReferEarnViewModel
@@ -97,11 +98,12 @@ class ReferEarnFragment : Fragment() {
                           "Click on the link :  $shortLink  \nUse my invite code : ${toNormal(viewModel.referCode)} to start playing now"
                )
                msg.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-               startActivity(Intent.createChooser(msg, null))
+               activity?.startActivity(Intent.createChooser(msg, null))
 
             } else {
                // Error
                Log.i("", "${task.exception}")
+               Toast.error("Could not create the invite link")
             }
          }
 
