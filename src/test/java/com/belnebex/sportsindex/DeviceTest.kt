@@ -10,6 +10,7 @@ import android.location.LocationManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.navigation.findNavController
 import android.view.View
 import android.widget.TextView
@@ -87,7 +88,8 @@ class DeviceTest : AppTest() {
         controller = null
         preference.put("Chennai", "")
         settle(200)
-        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.07; longitude = 72.88 })
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 19.07; longitude = 72.88; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
         settle(200)
         assertEquals("", preference.get("Chennai", ""))
     }

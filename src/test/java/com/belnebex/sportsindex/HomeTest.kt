@@ -94,26 +94,33 @@ class HomeTest : AppTest() {
     @Test
     fun aValueBackAboveZeroIsNoLongerRedOnceTheListReloads() {
         fun red(list: RecyclerView, id: Int) = list.children().any { it.findViewById<TextView>(id)!!.currentTextColor == Color.RED }
-        fun shown(list: RecyclerView, id: Int) = list.children().any { text(it, id) == money(keptValues[2]) }
+        // Sets the player's value, resumes the app (each resume reloads the list) and waits until
+        // the row shows it and its change animation is over.
+        fun reload(list: () -> RecyclerView, id: Int, value: Double) {
+            valueOf.setDouble(players[2], value)
+            controller!!.pause().resume()
+            idleUntil { list().children().any { text(it, id) == money(value) } }
+            settle(500)
+        }
         valueOf.setDouble(players[2], -12.5)
         signedInHome()
-        val top = view<RecyclerView>(R.id.recycler_home)
-        idleUntil { red(top, R.id.playerValue) }
-        // Back from the background, the same rows are bound again with the player's value back up.
-        valueOf.setDouble(players[2], keptValues[2])
-        controller!!.pause().resume()
-        idleUntil { shown(top, R.id.playerValue) }
-        assertFalse(red(top, R.id.playerValue))
+        val top = { view<RecyclerView>(R.id.recycler_home) }
+        idleUntil { red(top(), R.id.playerValue) }
+        // A changed row is drawn by another row view and the red one goes back to the pool: the
+        // next change binds a value above zero into it.
+        reload(top, R.id.playerValue, keptValues[2] + 1)
+        reload(top, R.id.playerValue, keptValues[2])
+        assertFalse(red(top(), R.id.playerValue))
         // The same on the Market tab's list of all players.
         valueOf.setDouble(players[2], -12.5)
         view<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.marketFragment
         idleUntil { destination == R.id.marketFragment }
         view<ViewPager>(R.id.vp_vault).currentItem = 1
-        idleUntil { red(rows(page<AllplayersFragment>()), R.id.txtAmount) }
-        valueOf.setDouble(players[2], keptValues[2])
-        controller!!.pause().resume()
-        idleUntil { shown(rows(page<AllplayersFragment>()), R.id.txtAmount) }
-        assertFalse(red(rows(page<AllplayersFragment>()), R.id.txtAmount))
+        val all = { rows(page<AllplayersFragment>()) }
+        idleUntil { red(all(), R.id.txtAmount) }
+        reload(all, R.id.txtAmount, keptValues[2] + 1)
+        reload(all, R.id.txtAmount, keptValues[2])
+        assertFalse(red(all(), R.id.txtAmount))
     }
 
     @Test

@@ -26,10 +26,11 @@ class SignUpViewModel : BaseViewModel() {
 
             }
         ) { it: profileResponse? ->
-            // A failed request (null response) stores nothing and stays on this screen.
-            if (it == null) return@apiLaunch
+
             preference.put("username", it?.name)
             Log.e("userName", preference.get("username",""))
+            // A null response or name makes put throw, which apiLaunch catches: nothing is stored
+            // and the screen stays.
             view.findNavController().navigate(R.id.action_signUpFragment_to_KycFragment)
         }
     }
