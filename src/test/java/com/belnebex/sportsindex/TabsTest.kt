@@ -120,15 +120,16 @@ class TabsTest : AppTest() {
 
     @Test
     fun newsFeedOpensAnArticleAndBackReturnsToTheFeed() {
-        val news = seed<JsonObject>("data").getAsJsonArray("news")
-        seed<JsonObject>("data").add("news", JsonArray())
+        val data = seed<JsonObject>("data")
+        val news = data.getAsJsonArray("news")
+        data.add("news", JsonArray())
         try {
             login("919800000003")
             launch()
             tab(R.id.newsFragment)
             idleUntil { find<View>(R.id.txtNoData).isShown }
         } finally {
-            seed<JsonObject>("data").add("news", news)
+            data.add("news", news)
         }
         // The feed's next resume brings the news and drops the empty label.
         controller!!.pause().resume()

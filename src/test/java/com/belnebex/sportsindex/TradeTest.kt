@@ -122,7 +122,7 @@ class TradeTest : AppTest() {
         val profit = find<TextView>(R.id.txt_playerShareProfit)
         idleUntil { profit.text == "-5.19" }
         assertEquals(Color.RED, profit.currentTextColor)
-        // Back from the background, a new player key loads the chart once.
+        // Back from the background, the player key set again loads the chart once.
         controller!!.pause().resume()
         settle(200)
         ShadowLog.clear()
