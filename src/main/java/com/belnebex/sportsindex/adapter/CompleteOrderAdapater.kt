@@ -30,11 +30,11 @@ class CompleteOrderAdapater : ListAdapter<OpenOrders, CompleteOrderAdapater.View
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val mAlphabets = getItem(position) as OpenOrders
+        val item = getItem(position)
         // The tag is rewritten on every bind, so a reused holder never keeps the previous order as
         // its tag.
-        holder.itemView.tag = mAlphabets
-        holder.bind(mAlphabets)
+        holder.itemView.tag = item
+        holder.bind(item)
     }
 
     class ViewHolder(private val binding: LayoutCompletehistoryitemBinding) :

@@ -28,10 +28,10 @@ class DepositHistoryAdapter : ListAdapter<Deposithistory, DepositHistoryAdapter.
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val mAlphabets = getItem(position) as Deposithistory
+        val item = getItem(position)
         // Rewritten on each bind, so a reused row's tag always matches the item it shows.
-        holder.itemView.tag = mAlphabets
-        holder.bind(mAlphabets)
+        holder.itemView.tag = item
+        holder.bind(item)
     }
 
     class ViewHolder(private val binding: LayoutDeposithistoryitemsBinding) :

@@ -30,9 +30,9 @@ class DepositHistoryadapater : ListAdapter<Deposithistory, DepositHistoryadapate
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val mAlphabets = getItem(position) as Deposithistory
-        holder.itemView.tag = mAlphabets
-        holder.bind(mAlphabets)
+        val item = getItem(position)
+        holder.itemView.tag = item
+        holder.bind(item)
     }
 
     class ViewHolder(private val binding: LayoutWithdrawhistoryitemsBinding) :

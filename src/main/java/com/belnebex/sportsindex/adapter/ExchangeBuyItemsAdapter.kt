@@ -28,9 +28,9 @@ class ExchangeBuyItemsAdapter : ListAdapter<ExchangeDetailsResponse, ExchangeBuy
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val mAlphabets = getItem(position) as ExchangeDetailsResponse
-        holder.itemView.tag = mAlphabets
-        holder.bind(mAlphabets)
+        val item = getItem(position)
+        holder.itemView.tag = item
+        holder.bind(item)
     }
 
     class ViewHolder(private val binding: LayoutExchangebuyitemsBinding) :

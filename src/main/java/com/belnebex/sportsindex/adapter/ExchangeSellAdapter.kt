@@ -30,9 +30,9 @@ class ExchangeSellAdapter : ListAdapter<BuyOrderBook, ExchangeSellAdapter.ViewHo
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val mAlphabets = getItem(position) as BuyOrderBook
-        holder.itemView.tag = mAlphabets
-        holder.bind(mAlphabets)
+        val item = getItem(position)
+        holder.itemView.tag = item
+        holder.bind(item)
     }
 
     class ViewHolder(private val binding: LayoutExchangebuyitemsBinding) :

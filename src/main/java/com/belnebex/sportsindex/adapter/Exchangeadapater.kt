@@ -29,11 +29,11 @@ class Exchangeadapater : ListAdapter<SellOrderBook, Exchangeadapater.ViewHolder>
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val mAlphabets = getItem(position) as SellOrderBook
+        val item = getItem(position)
         // Kept in step with the bound item on every bind, since holders are reused for other
         // positions.
-        holder.itemView.tag = mAlphabets
-        holder.bind(mAlphabets)
+        holder.itemView.tag = item
+        holder.bind(item)
     }
 
     class ViewHolder(private val binding: LayoutExchangeorderitemsBinding) :
