@@ -1,1 +1,0 @@
-package com.belnebex.sportsindex.model
