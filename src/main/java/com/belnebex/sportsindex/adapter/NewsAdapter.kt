@@ -15,14 +15,14 @@ import com.belnebex.sportsindex.local.Local
 import com.belnebex.sportsindex.model.NewsResponse
 
 class NewsAdapter :
-    ListAdapter<NewsResponse, NewsAdapter.ViewHolder>(AllplayersAdapateradaptorcallback()) {
+    ListAdapter<NewsResponse, NewsAdapter.ViewHolder>(NewsAdapterCallback()) {
 
 
     /**
      * Rows match by id, so an edited article with the same id updates its row in place. Content
      * equality then decides whether the row is rebound.
      */
-    class AllplayersAdapateradaptorcallback : DiffUtil.ItemCallback<NewsResponse>() {
+    class NewsAdapterCallback : DiffUtil.ItemCallback<NewsResponse>() {
         override fun areItemsTheSame(oldItem: NewsResponse, newItem: NewsResponse): Boolean {
             return oldItem.id == newItem.id
         }
