@@ -28,7 +28,7 @@ class AllPlayersAdapter() : ListAdapter<AllPlayersDetails, AllPlayersAdapter.Vie
         fun bind(item: AllPlayersDetails) {
             binding.playerName.text = item.player_name
             var isnegative=isNegative(item.player_value)
-            var isprofit=isNegative(item.player_share_profit)
+            var isProfitNegative=isNegative(item.player_share_profit)
 
 
             if(isnegative==true){
@@ -43,7 +43,7 @@ class AllPlayersAdapter() : ListAdapter<AllPlayersDetails, AllPlayersAdapter.Vie
             }
             // A negative share profit gets the red box and keeps its own minus sign. Zero or
             // positive gets a leading "+" and the regular box.
-            if(isprofit==true){
+            if(isProfitNegative==true){
                 binding.txtAmountPercent.text=roundByBig(item.player_share_profit, 2).toPlainString()+"%"
                 binding.txtAmountPercent.setBackgroundResource(R.drawable.bg_redbox)
 
