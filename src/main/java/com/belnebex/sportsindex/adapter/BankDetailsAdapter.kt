@@ -13,22 +13,22 @@ import com.belnebex.sportsindex.databinding.LayoutLinkbankitemsBinding
 import com.belnebex.sportsindex.model.BankDetails
 
 /**
- * function receives the row's BankDetails when its delete icon is tapped. The adapter itself never
+ * onDelete receives the row's BankDetails when its delete icon is tapped. The adapter itself never
  * removes anything from its list.
  */
-class BankDetailsAdapter(private val function: (BankDetails) -> Unit) : ListAdapter<BankDetails, BankDetailsAdapter.ViewHolder>(
+class BankDetailsAdapter(private val onDelete: (BankDetails) -> Unit) : ListAdapter<BankDetails, BankDetailsAdapter.ViewHolder>(
     BankDetailsAdapateradaptorcallback()) {
 
     class ViewHolder(private val binding: LayoutLinkbankitemsBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: BankDetails, function: (BankDetails) -> Unit) {
+        fun bind(item: BankDetails, onDelete: (BankDetails) -> Unit) {
             binding.txtBankname.text = item.bank_name
             binding.txtBanKNumber.text = item.acc_number
 
             // The listener captures the item from this bind, so rebinding a reused holder replaces
             // it and a tap reports the row currently shown.
             binding.imageDelete.setOnClickListener {
-                function.invoke(item)
+                onDelete.invoke(item)
             }
 
 
@@ -46,7 +46,7 @@ class BankDetailsAdapter(private val function: (BankDetails) -> Unit) : ListAdap
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
         holder.itemView.tag = item
-        holder.bind(item, function)
+        holder.bind(item, onDelete)
     }
 
     /**

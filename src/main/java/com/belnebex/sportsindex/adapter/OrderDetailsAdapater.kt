@@ -13,10 +13,10 @@ import com.belnebex.sportsindex.model.OpenOrders
 import com.belnebex.sportsindex.utility.roundByBig
 
 /**
- * function runs with the row's order when its close icon is tapped. The adapter leaves the list
+ * onCancel runs with the row's order when its close icon is tapped. The adapter leaves the list
  * unchanged, so removing the order is up to the caller.
  */
-class OrderDetailsAdapater(private val function: (item: OpenOrders) -> Unit) :
+class OrderDetailsAdapater(private val onCancel: (item: OpenOrders) -> Unit) :
     ListAdapter<OpenOrders, OrderDetailsAdapater.ViewHolder>(OrderDeatilsAdapateradaptorcallback()) {
 
 
@@ -34,7 +34,7 @@ class OrderDetailsAdapater(private val function: (item: OpenOrders) -> Unit) :
     override fun onBindViewHolder(holder: OrderDetailsAdapater.ViewHolder, position: Int) {
         val item = getItem(position)
         holder.itemView.tag = item
-        holder.bind(item, function)
+        holder.bind(item, onCancel)
     }
 
 
@@ -42,7 +42,7 @@ class OrderDetailsAdapater(private val function: (item: OpenOrders) -> Unit) :
         RecyclerView.ViewHolder(binding.root) {
 
 
-        fun bind(item: OpenOrders, function: (item: OpenOrders) -> Unit) {
+        fun bind(item: OpenOrders, onCancel: (item: OpenOrders) -> Unit) {
             binding.txtPlayerName.text = item.player_name
             binding.txDate.text = item.created_date
             // toPlainString keeps the rounded amounts out of exponent notation.
@@ -102,7 +102,7 @@ class OrderDetailsAdapater(private val function: (item: OpenOrders) -> Unit) :
             binding.txtOrderIDValue.text = item.order_id
 
             binding.imgClose.setOnClickListener {
-                function(item)
+                onCancel(item)
             }
 
 
