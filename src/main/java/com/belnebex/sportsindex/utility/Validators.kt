@@ -19,24 +19,24 @@ const val STRING_HAS_NOT_CONTAIN_SPECIAL_CHARACTERS =
     "Password should contain at least one special character"
 
 
-// The has* checks return true when the requirement is NOT met (e.g. the string is too short).
-fun String.hasValidLength(length: Int = 8): Boolean {
+// These checks return true when the requirement is NOT met (e.g. the string is too short).
+fun String.isTooShort(length: Int = 8): Boolean {
     return this.length < length
 }
 
-fun String.hasLowerCase(): Boolean {
+fun String.lacksLowerCase(): Boolean {
     return !this.matches(".*[a-z].*".toRegex())
 }
 
-fun String.hasUpperCase(): Boolean {
+fun String.lacksUpperCase(): Boolean {
     return !this.matches(".*[A-Z].*".toRegex())
 }
 
-fun String.hasNumber(): Boolean {
+fun String.lacksNumber(): Boolean {
     return !this.matches(".*[0-9].*".toRegex())
 }
 
-fun String.hasSpecialCharacters(): Boolean {
+fun String.lacksSpecialCharacters(): Boolean {
     return !this.matches(".*[~!@#\$%^&*()\\-_=+|\\[{\\]};:'\",<.>/?].*".toRegex())
 }
 
@@ -64,19 +64,19 @@ fun ObservableField<String>.isValidPassword(
     return if (password.isEmpty()) {
         Toast.error(message)
         true
-    } else if (password.hasValidLength()) {
+    } else if (password.isTooShort()) {
         Toast.error(prefix + STRING_HAS_NOT_VALID_LENGTH)
         true
-    } else if (password.hasNumber()) {
+    } else if (password.lacksNumber()) {
         Toast.error(STRING_HAS_NOT_CONTAIN_NUMBER)
         true
-    } else if (password.hasUpperCase()) {
+    } else if (password.lacksUpperCase()) {
         Toast.error(prefix + STRING_HAS_NOT_CONTAIN_UPPER_CASE)
         true
-    } else if (password.hasLowerCase()) {
+    } else if (password.lacksLowerCase()) {
         Toast.error(STRING_HAS_NOT_CONTAIN_LOWER_CASE)
         true
-    } else if (password.hasSpecialCharacters()) {
+    } else if (password.lacksSpecialCharacters()) {
         Toast.error(STRING_HAS_NOT_CONTAIN_SPECIAL_CHARACTERS)
         true
     } else false
@@ -85,14 +85,14 @@ fun ObservableField<String>.isValidPassword(
 fun TextInputEditText.validatePassword(value: String?) {
 
     // An empty value clears the error; only a non-empty value under 8 characters shows it.
-    this.error = if ((value ?: "").isNotEmpty() && (value ?: "").hasValidLength()) {
+    this.error = if ((value ?: "").isNotEmpty() && (value ?: "").isTooShort()) {
         STRING_HAS_NOT_VALID_LENGTH
     } else null
 }
 
 fun EditText.validatePassword(value: String?) {
 
-    this.error = if ((value ?: "").isNotEmpty() && (value ?: "").hasValidLength()) {
+    this.error = if ((value ?: "").isNotEmpty() && (value ?: "").isTooShort()) {
         STRING_HAS_NOT_VALID_LENGTH
     } else null
 }
