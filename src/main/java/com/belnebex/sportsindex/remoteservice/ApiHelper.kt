@@ -153,7 +153,7 @@ interface ApiHelper {
     suspend fun allNews(): Response<List<NewsResponse>>
 
     @GET("api/auth/news/{id}")
-    suspend fun allNewsDetail(@Path("id") player_id: String): Response<NewsDetailResponse>
+    suspend fun allNewsDetail(@Path("id") id: String): Response<NewsDetailResponse>
 
     @GET("/api/auth/commissionprice")
     suspend fun gstCommision(): Response<gstResponse>
@@ -209,8 +209,8 @@ interface ApiHelper {
     suspend fun getBankDetails(): Response<List<BankDetails>>
 
 
-    @GET("/api/cancelorder/{playerid}")
-    suspend fun cancelOpenOrders(@Path("playerid") player_id: String): Response<BaseResponse>
+    @GET("/api/cancelorder/{id}")
+    suspend fun cancelOpenOrders(@Path("id") id: String): Response<BaseResponse>
 
 
 
