@@ -17,6 +17,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.belnebex.sportsindex.App
 import com.belnebex.sportsindex.R
+import com.belnebex.sportsindex.local.SharedPrefs
 import com.google.firebase.messaging.RemoteMessage
 import kotlin.random.Random
 
@@ -51,7 +52,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 "body" to message.body))
             .createPendingIntent()
 
-        var soundUri2 = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+        var soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
         // This must match the channel id created below, or on API 26+ the notification is posted
         // to a channel that was never created.
@@ -62,7 +63,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             .setPriority(message.notificationPriority ?: NotificationCompat.PRIORITY_DEFAULT)
             .setCategory(NotificationCompat.CATEGORY_STATUS)
             .setAutoCancel(true)
-            .setSound(message.sound?.let { Uri.parse(it) } ?: soundUri2)
+            .setSound(message.sound?.let { Uri.parse(it) } ?: soundUri)
             .setContentIntent(pendingIntent)
 
         // The id is drawn from 0 to 99. Posting with an id that is still shown replaces that
@@ -101,7 +102,6 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                             builder.setStyle(
                                 NotificationCompat.BigPictureStyle()
                                 .bigPicture(it)
-                                .bigPicture(it)
                             )
                             NotificationManagerCompat.from(this@FirebaseMessagingService)
                                 .notify(notificationId, builder.build())
@@ -135,6 +135,6 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         // Stored under the key "firebaseToken".
-        App.appContractor.preference.put("firebaseToken", token)
+        App.appContractor.preference.put(SharedPrefs.firebaseToken, token)
     }
 }
