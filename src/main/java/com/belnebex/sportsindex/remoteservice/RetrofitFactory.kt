@@ -1,5 +1,6 @@
 package com.belnebex.sportsindex.remoteservice
 
+import com.belnebex.sportsindex.local.SharedPrefs
 import com.belnebex.sportsindex.viewmodel.BaseViewModel
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
@@ -29,7 +30,7 @@ object RetrofitFactory :BaseViewModel() {
 
             // Read on every request, so a new token applies without rebuilding the client; with
             // none stored the header is still sent as "Bearer " alone.
-            val token = preference.get("access_token","")
+            val token = preference.get(SharedPrefs.ACCESS_KEY,"")
 
             requestBuilder
                 .addHeader("Content-Type", "application/json")
