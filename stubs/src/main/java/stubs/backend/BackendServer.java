@@ -153,7 +153,7 @@ public final class BackendServer {
         }
     }
 
-    // ---- the interface the lead's tests and README use -------------------------------------------
+    // ---- the interface the tests and README use -------------------------------------------------
 
     /** Starts serving on 127.0.0.1 at the given port (0 = any free port). */
     public static BackendServer start(int port) {
