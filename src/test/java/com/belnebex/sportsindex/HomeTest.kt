@@ -150,16 +150,16 @@ class HomeTest : AppTest() {
         idleUntil { list.childCount == top.size }
         list.getChildAt(1).performClick()
         idleUntil { destination == R.id.tradeFragment }
-        assertEquals(top[1].player_key, Local.playerid.value)
-        assertEquals(top[1].player_id, Local.id.value)
+        assertEquals(top[1].player_key, Local.playerKey.value)
+        assertEquals(top[1].player_id, Local.playerId.value)
 
         nav.popBackStack()
         val gainer = runBlocking { RetrofitFactory.api.updateGainersLosers().body()!! }.gainers.maxByOrNull { it.match_points }!!
         idleUntil { rows(page<Gainers>()).childCount > 0 }
         rows(page<Gainers>()).getChildAt(0).performClick()
         idleUntil { destination == R.id.tradeFragment }
-        assertEquals(gainer.player_key, Local.playerid.value)
-        assertEquals(gainer.player_id.toString(), Local.id.value)
+        assertEquals(gainer.player_key, Local.playerKey.value)
+        assertEquals(gainer.player_id.toString(), Local.playerId.value)
     }
 
     @Test

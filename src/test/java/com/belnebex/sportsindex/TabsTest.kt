@@ -90,8 +90,8 @@ class TabsTest : AppTest() {
         idleUntil { destination == R.id.portfoliaFragment && rows(R.id.portfolia).size == 1 }
         rows(R.id.portfolia)[0].performClick()
         idleUntil { destination == R.id.tradeFragment && "Arjun Mehta" in texts(screen.requireView()) }
-        assertEquals("c_arjun_mehta", Local.playerid.value)
-        assertEquals("1", Local.id.value)
+        assertEquals("c_arjun_mehta", Local.playerKey.value)
+        assertEquals("1", Local.playerId.value)
     }
 
     @Test

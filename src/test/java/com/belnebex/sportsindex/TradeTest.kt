@@ -126,7 +126,7 @@ class TradeTest : AppTest() {
         controller!!.pause().resume()
         settle(200)
         ShadowLog.clear()
-        Local.playerid.value = Local.playerid.value
+        Local.playerKey.value = Local.playerKey.value
         settle(200)
         assertEquals(1, ShadowLog.getLogsForTag("Graph").size)
         assertEquals(listOf("96", "-5.19", "High", "101.25", "Low", "96"), texts(find(R.id.layout_price)))

@@ -57,8 +57,8 @@ class AllPlayersAdapter() : ListAdapter<AllPlayersDetails, AllPlayersAdapter.Vie
             // The selection reaches the trade screen through Local values, not navigation
             // arguments. postValue delivers them asynchronously on the main thread.
             binding.layout.setOnClickListener {
-                Local.playerid.postValue(item.player_key)
-                Local.id.postValue(item.player_id.toString())
+                Local.playerKey.postValue(item.player_key)
+                Local.playerId.postValue(item.player_id.toString())
                it.findNavController()
                    .navigate(R.id.action_Market_to_TradeFragment)
             }

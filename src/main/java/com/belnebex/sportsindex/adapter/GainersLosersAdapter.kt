@@ -41,8 +41,8 @@ class GainersLosersAdapter :
 
 
             binding.layout.setOnClickListener {
-                Local.playerid.postValue(item.player_key)
-                Local.id.postValue(item.player_id.toString())
+                Local.playerKey.postValue(item.player_key)
+                Local.playerId.postValue(item.player_id.toString())
 
                 it.findNavController().navigate(R.id.action_homeFragment_to_TradeFragment)
             }

@@ -51,8 +51,8 @@ class HomeAssetAdapter :
 
                 binding.topPlayerslayout.setOnClickListener {
 
-                    Local.playerid.postValue(item.player_key)
-                    Local.id.postValue(item.player_id)
+                    Local.playerKey.postValue(item.player_key)
+                    Local.playerId.postValue(item.player_id)
 
                     it.findNavController().navigate(R.id.action_homeFragment_to_TradeFragment)
 

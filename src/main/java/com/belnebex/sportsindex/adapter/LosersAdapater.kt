@@ -45,8 +45,8 @@ class LosersAdapater :
                     binding.txtAmount.setTextColor(Color.BLACK)
                 }
                 binding.layout.setOnClickListener {
-                    Local.playerid.postValue(item.player_key)
-                    Local.id.postValue(item.player_id.toString())
+                    Local.playerKey.postValue(item.player_key)
+                    Local.playerId.postValue(item.player_id.toString())
 
                     it.findNavController().navigate(R.id.action_homeFragment_to_TradeFragment)
                 }

@@ -60,8 +60,8 @@ class PlayersAdapter : ListAdapter<ALLplayersresponse, PlayersAdapter.ViewHolder
                 // Both key and id are posted to Local before navigating to the trade screen.
                 // Delivery is asynchronous.
                 layout.setOnClickListener {
-                    Local.playerid.postValue(item.player_key)
-                    Local.id.postValue(item.player_id)
+                    Local.playerKey.postValue(item.player_key)
+                    Local.playerId.postValue(item.player_id)
                     it.findNavController().navigate(R.id.action_Market_to_TradeFragment)
                 }
             }

@@ -25,9 +25,9 @@ class PortfoliaitemsAdapater : ListAdapter<PortFoliaPlayersList,  Portfoliaitems
                 playervalue.setText(roundByBig(item.quantity, 2).toPlainString())
                 playerQunantity.text= roundByBig(item.inr_value, 2).toPlainString()
                 mainlayout.setOnClickListener {
-                    Local.playerid.postValue(item.player_key)
-                    // Local.id takes text here, so player_id is converted with toString.
-                    Local.id.postValue(item.player_id.toString())
+                    Local.playerKey.postValue(item.player_key)
+                    // Local.playerId takes text here, so player_id is converted with toString.
+                    Local.playerId.postValue(item.player_id.toString())
                 it.findNavController().navigate(R.id.action_PortfoliaFragment_to_Tradefragment)
                 }
             }

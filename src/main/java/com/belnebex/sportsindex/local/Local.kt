@@ -11,8 +11,8 @@ import com.belnebex.sportsindex.model.PlayerInfo
 object Local {
     val value = MutableLiveData<String?>()
     val playerInfo = MutableLiveData<PlayerInfo?>()
-    val playerid = MutableLiveData<String?>()
-    val id = MutableLiveData<String?>()
+    val playerKey = MutableLiveData<String?>()
+    val playerId = MutableLiveData<String?>()
     val refertoken = MutableLiveData<String?>()
     val newsId = MutableLiveData<String?>()
     val referId = MutableLiveData<String?>()

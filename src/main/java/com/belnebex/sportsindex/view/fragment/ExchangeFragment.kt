@@ -167,7 +167,7 @@ class ExchangeFragment : Fragment() {
         // Polling starts again after a pause; the first refresh comes 2 s after the resume.
         updateHandler.removeCallbacks(runnable!!)
         updateHandler.postDelayed(runnable!!, 2000)
-        Local.id.observe(viewLifecycleOwner, Observer {
+        Local.playerId.observe(viewLifecycleOwner, Observer {
             viewModel.playerID.set(it)
         })
         Local.walletBalance.observe(viewLifecycleOwner, Observer {

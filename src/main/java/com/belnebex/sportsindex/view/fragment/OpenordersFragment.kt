@@ -46,7 +46,7 @@ class OpenordersFragment : Fragment() {
     override fun onResume() {
         // This observer is added before super.onResume and again on each resume; the id is stored
         // as text in playerID.
-        Local.id.observe(viewLifecycleOwner) {
+        Local.playerId.observe(viewLifecycleOwner) {
             viewModel.playerID.set(it.toString())
         }
         super.onResume()

@@ -68,7 +68,7 @@ class OrderBookFragment : Fragment() {
         super.onResume()
 
         // Each resume pushes the current id into playerId as a string; a null id becomes "null".
-        Local.id.observe(viewLifecycleOwner, Observer {
+        Local.playerId.observe(viewLifecycleOwner, Observer {
             viewModel.playerId.set(it.toString())
         })
     }

@@ -88,11 +88,11 @@ class TradeFragment : Fragment() {
         // The observers are bound to the view lifecycle, so they stop when the view is destroyed.
         // Each new player id updates the view model and reloads the chart. The last resume's
         // observers are dropped first, so only one of each is registered.
-        Local.id.removeObservers(viewLifecycleOwner)
-        Local.playerid.removeObservers(viewLifecycleOwner)
-        Local.id.observe(viewLifecycleOwner, androidx.lifecycle.Observer { viewModel.id.set(it.toString()) })
+        Local.playerId.removeObservers(viewLifecycleOwner)
+        Local.playerKey.removeObservers(viewLifecycleOwner)
+        Local.playerId.observe(viewLifecycleOwner, androidx.lifecycle.Observer { viewModel.id.set(it.toString()) })
 
-        Local.playerid.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        Local.playerKey.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             viewModel.playerId.set(it.toString())
             loadChart(viewModel.playerId.toNormal())
         })
