@@ -41,7 +41,7 @@ class NewsdetailViewModel : BaseViewModel(), LifecycleObserver {
                     // From API 24 the description is rendered from HTML. The split result is a
                     // list whose toString adds square brackets, which the two replaces then
                     // remove.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         titleSub.set(
                             setTextHTML(it.description).split("(\\n\\r|\\n|\\r){2}")
                                 .toString().replace("[\\[]".toRegex(), "")
