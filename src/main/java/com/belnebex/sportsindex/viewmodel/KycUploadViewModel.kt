@@ -24,7 +24,7 @@ class KycUploadViewModel : BaseViewModel(), LifecycleObserver {
     fun onResume() {
         // Maps the document code in isFrom to its header; any other value leaves titleHeader
         // unchanged.
-        when(isFrom!!.get().toString()) {
+        when(isFrom.get().toString()) {
             "1" -> titleHeader.set("Passport")
             "2" -> titleHeader.set("Driver License")
             "3" -> titleHeader.set("Pan Card")

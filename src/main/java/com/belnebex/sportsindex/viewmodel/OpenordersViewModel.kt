@@ -33,7 +33,7 @@ class OpenordersViewModel : BaseViewModel(), LifecycleObserver {
      * A successful cancel reloads the list so it matches the server.
      */
     fun updateCancelOrders(playerId: String) {
-        apiLaunch({ cancelOpenOrders(playerId.toString()) }, response = {
+        apiLaunch({ cancelOpenOrders(playerId) }, response = {
             getCompletedOrders()
         })
     }

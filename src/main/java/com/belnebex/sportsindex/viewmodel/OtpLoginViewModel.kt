@@ -72,7 +72,7 @@ class OtpLoginViewModel : BaseViewModel(), LifecycleObserver {
                 // view is reset afterwards in every case, including a null response or missing
                 // token.
                 try {
-                    preference.put("access_token", response.access_token!!)
+                    preference.put("access_token", response.access_token)
                     preference.put("username", response.name)
                     preference.put("id", response.user_id.toString())
                     preference.put("LOGGED_IN", true)
