@@ -111,8 +111,6 @@ class ProfileViewModel : BaseViewModel(), LifecycleObserver {
             age--
         }
 
-        val ageInt = age
-
-        return ageInt.toString()
+        return age.toString()
     }
 }
