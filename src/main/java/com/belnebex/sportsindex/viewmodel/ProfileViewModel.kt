@@ -69,10 +69,10 @@ class ProfileViewModel : BaseViewModel(), LifecycleObserver {
 
         // constraint calendar for valid date range
         // get present date using calendar class
-        val c: Calendar = Calendar.getInstance()
-        val year: Int = c.get(Calendar.YEAR)
-        val month: Int = c.get(Calendar.MONTH)
-        val day: Int = c.get(Calendar.DAY_OF_MONTH)
+        val calendar: Calendar = Calendar.getInstance()
+        val year: Int = calendar.get(Calendar.YEAR)
+        val month: Int = calendar.get(Calendar.MONTH)
+        val day: Int = calendar.get(Calendar.DAY_OF_MONTH)
 
 
         // date picker dialog
@@ -92,7 +92,7 @@ class ProfileViewModel : BaseViewModel(), LifecycleObserver {
 
 
         // Limiting the picker to the current time means no future birth date can be picked.
-        datePickerDialog.datePicker.maxDate = c.timeInMillis
+        datePickerDialog.datePicker.maxDate = calendar.timeInMillis
         datePickerDialog.setTitle("Pick date")
         datePickerDialog.show()
     }
