@@ -5,9 +5,9 @@ import androidx.navigation.findNavController
 
 class LogoutViewModel : BaseViewModel() {
 
-    fun moveBack(it: View) {
+    fun moveBack(view: View) {
         // Returns to the previous destination without logging out.
-        it.findNavController().popBackStack()
+        view.findNavController().popBackStack()
     }
 
     fun callLogout(v: View) {

@@ -85,16 +85,16 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     // set the PlayerInfo Values and color Changes
-    fun updateValues(it: PlayerInfo, root: View) {
-        playerName.set(it.player_name)
+    fun updateValues(playerInfo: PlayerInfo, root: View) {
+        playerName.set(playerInfo.player_name)
         //set High Share value
-        highValue.set(it.high_value.player_value.roundByBig(2).toPlainString())
+        highValue.set(playerInfo.high_value.player_value.roundByBig(2).toPlainString())
         //set Low Share value
-        lowValue.set(it.low_value.player_value.roundByBig(2).toPlainString())
+        lowValue.set(playerInfo.low_value.player_value.roundByBig(2).toPlainString())
         //set PlayerValue
-        playerValue.set(it.player_value.roundByBig(2).toPlainString())
+        playerValue.set(playerInfo.player_value.roundByBig(2).toPlainString())
         //set Player ProfitShare Value
-        with(it.player_share_profit) {
+        with(playerInfo.player_share_profit) {
             // A negative profit keeps its own minus sign and turns the text red; zero or positive
             // gets an explicit "+", e.g. "+3.50", in black.
             if (isNegative(this)) {
@@ -108,7 +108,7 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
             }
         }
         //set WatchList like/unlike Img
-        watchListStatus.set(it.watchlist_status)
+        watchListStatus.set(playerInfo.watchlist_status)
         // Any status other than "0" or "1" leaves the icons unchanged.
         if (watchListStatus.toNormal() == "0") {
             imglike.set(true)
