@@ -140,9 +140,9 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
         }
     }
 
-    fun updateCancelOrders(playerId: String) {
-        apiLaunch({ cancelOpenOrders(playerId) }) {
-            // Refreshes using playerID, not the playerId passed in.
+    fun updateCancelOrders(orderId: String) {
+        apiLaunch({ cancelOpenOrders(orderId) }) {
+            // Refreshes using playerID, not the orderId passed in.
             getCompletedOrders()
         }
     }

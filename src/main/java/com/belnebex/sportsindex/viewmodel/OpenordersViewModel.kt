@@ -32,8 +32,8 @@ class OpenordersViewModel : BaseViewModel(), LifecycleObserver {
     /**
      * A successful cancel reloads the list so it matches the server.
      */
-    fun updateCancelOrders(playerId: String) {
-        apiLaunch({ cancelOpenOrders(playerId) }, response = {
+    fun updateCancelOrders(orderId: String) {
+        apiLaunch({ cancelOpenOrders(orderId) }, response = {
             getCompletedOrders()
         })
     }
