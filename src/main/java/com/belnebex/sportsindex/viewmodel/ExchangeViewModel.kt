@@ -28,7 +28,7 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
     val quantity: ObservableField<String> = ObservableField("")
     val walletBalance: ObservableField<String> = ObservableField("")
     val hasData = ObservableBoolean(false)
-    private val completedOrders: MutableLiveData<List<OpenOrders>> = MutableLiveData(emptyList())
+    private val openOrders: MutableLiveData<List<OpenOrders>> = MutableLiveData(emptyList())
     val gst: ObservableField<String> = ObservableField("")
     val adminComision: ObservableField<String> = ObservableField("")
     private val buyOrderRespose: MutableLiveData<List<BuyOrderBook>> = MutableLiveData(emptyList())
@@ -37,8 +37,8 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
 
     val finalAmount: ObservableField<String> = ObservableField("")
 
-    fun getCompletedOrdersData(): LiveData<List<OpenOrders>> {
-        return completedOrders
+    fun getOpenOrdersData(): LiveData<List<OpenOrders>> {
+        return openOrders
     }
 
     fun getBuyOrderResposeData(): LiveData<List<BuyOrderBook>> {
@@ -119,11 +119,11 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    fun getCompletedOrders() {
+    fun getOpenOrders() {
         apiLaunch({ openOrder(playerID.toNormal()) }, toast = false) {
             // A null response posts null over the initial empty list, so observers must handle
             // null.
-            completedOrders.postValue(it)
+            openOrders.postValue(it)
         }
     }
 
@@ -143,7 +143,7 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
     fun updateCancelOrders(orderId: String) {
         apiLaunch({ cancelOpenOrders(orderId) }) {
             // Refreshes using playerID, not the orderId passed in.
-            getCompletedOrders()
+            getOpenOrders()
         }
     }
     fun orderMatch() {

@@ -11,20 +11,20 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.belnebex.sportsindex.model.OpenOrders
 
 class OpenordersViewModel : BaseViewModel(), LifecycleObserver {
-    val completedOrdersData: LiveData<List<OpenOrders?>?> get() = completedOrders
+    val openOrdersData: LiveData<List<OpenOrders?>?> get() = openOrders
 
     val playerID = ObservableField<String>("")
-    private val completedOrders = MutableLiveData<List<OpenOrders?>?>(emptyList())
+    private val openOrders = MutableLiveData<List<OpenOrders?>?>(emptyList())
     val hasNoData = ObservableBoolean(false)
 
     /**
      * Refetched on every resume.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    fun getCompletedOrders() {
+    fun getOpenOrders() {
         apiLaunch({ myHistoryOpenOrder() },
             response = {
-                completedOrders.postValue(it)
+                openOrders.postValue(it)
                 hasNoData.set(it.isNullOrEmpty())
             })
     }
@@ -34,7 +34,7 @@ class OpenordersViewModel : BaseViewModel(), LifecycleObserver {
      */
     fun updateCancelOrders(orderId: String) {
         apiLaunch({ cancelOpenOrders(orderId) }, response = {
-            getCompletedOrders()
+            getOpenOrders()
         })
     }
 

@@ -136,7 +136,7 @@ class ExchangeFragment : Fragment() {
             viewModel.updateCancelOrders(id.id)
         }
         binding.recyleOrderitems.adapter = orderDetailsAdapater
-        viewModel.getCompletedOrdersData().observe(viewLifecycleOwner, Observer {
+        viewModel.getOpenOrdersData().observe(viewLifecycleOwner, Observer {
 
             orderDetailsAdapater.submitList(it)
         })
@@ -183,7 +183,7 @@ class ExchangeFragment : Fragment() {
             override fun run() {
                 viewModel.updateOrderBook()
                 viewModel.updateSellOderbook()
-                viewModel.getCompletedOrders()
+                viewModel.getOpenOrders()
                 viewModel.orderMatch()
                 updateHandler.postDelayed(this, 3000)
             }

@@ -40,7 +40,7 @@ class OpenordersFragment : Fragment() {
         rv.adapter = orderDetailsAdapater
         // Tied to viewLifecycleOwner, so list updates stop reaching the adapter once the view is
         // destroyed.
-        viewModel.completedOrdersData.observe(viewLifecycleOwner, orderDetailsAdapater::submitList)
+        viewModel.openOrdersData.observe(viewLifecycleOwner, orderDetailsAdapater::submitList)
     }
 
     override fun onResume() {
