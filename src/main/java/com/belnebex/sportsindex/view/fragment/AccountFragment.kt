@@ -26,12 +26,12 @@ class AccountFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.account_fragment, container, false)
-        // Must run after inflate, since conFiG writes into the binding.
-        conFiG()
+        // Must run after inflate, since config writes into the binding.
+        config()
         return binding.root
     }
 
-    private fun conFiG() {
+    private fun config() {
         // Scoped to this fragment, so the same ViewModel survives view recreation.
         viewModel = ViewModelProvider(this).get(AccountViewModel::class.java)
         binding.viewModel = viewModel

@@ -32,11 +32,11 @@ class AddBankFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.add_bank_fragment, container, false)
-        confiG()
+        config()
         return binding.root
     }
 
-    private fun confiG() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(AddBankViewModel::class.java)
         binding.viewModel = viewModel
 

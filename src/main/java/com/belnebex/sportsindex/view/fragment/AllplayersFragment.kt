@@ -32,12 +32,12 @@ class AllplayersFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.allplayers_fragment, container, false)
 
-        conFig()
+        config()
 
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         binding.viewModel = viewModel
         lifecycle.addObserver(viewModel)
 

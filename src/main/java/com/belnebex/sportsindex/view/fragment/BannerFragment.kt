@@ -24,11 +24,11 @@ class BannerFragment : Fragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.banner_fragment, container, false)
 
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig(){
+    private fun config(){
         // Scoped to this fragment, so this BannerViewModel is not shared with the activity or
         // sibling fragments.
         viewModel = ViewModelProvider(this).get(BannerViewModel::class.java)

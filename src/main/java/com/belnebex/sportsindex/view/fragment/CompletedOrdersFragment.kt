@@ -25,12 +25,12 @@ class CompletedOrdersFragment : Fragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.completed_orders_fragment, container, false)
 
-        conFig()
+        config()
 
         return binding.root
     }
 
-    private fun conFig(){
+    private fun config(){
         // Scoped to this fragment, so the completed orders view model is not shared with the
         // activity.
         viewModel = ViewModelProvider(this).get(CompletedOrdersViewModel::class.java)

@@ -23,11 +23,11 @@ class DepositHistoryFragment : Fragment() {
     private lateinit var withdrawHistoryAdapater: DepositHistoryAdapter
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View { 
         binding = DataBindingUtil.inflate(inflater, R.layout.deposit_fragment, container, false)
-        conFIG() 
+        config() 
         return binding.root
     }
 
-    private fun conFIG() {
+    private fun config() {
         // Scoped to this fragment, so the same ViewModel instance survives view recreation while
         // the fragment lives.
         viewModel = ViewModelProvider(this).get(DepositHistoryViewModel::class.java)

@@ -44,11 +44,11 @@ class ExchangeFragment : Fragment() {
     ): View? {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.exchange_fragment, container, false)
-        conFiG()
+        config()
         return binding.root;
     }
 
-    private fun conFiG() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(ExchangeViewModel::class.java);
         binding.viewModel = viewModel;
         // Lets the view model receive this fragment's lifecycle events.

@@ -15,10 +15,10 @@ class FaqFragment : Fragment() {
     private lateinit var binding: LayoutFAQFragmentBinding
     private lateinit var viewModel: FaqViewModel
     /**
-     * binding must be set before conFig(), which writes viewModel into it.
+     * binding must be set before config(), which writes viewModel into it.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View { binding = DataBindingUtil.inflate(inflater, R.layout.layout_f_a_q_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
@@ -26,7 +26,7 @@ class FaqFragment : Fragment() {
      * The provider is scoped to the fragment, so the instance outlives view recreation. It also
      * receives fragment lifecycle events.
      */
-    private fun conFig() { viewModel = ViewModelProvider(this).get(FaqViewModel::class.java)
+    private fun config() { viewModel = ViewModelProvider(this).get(FaqViewModel::class.java)
         binding.viewModel = viewModel
         lifecycle.addObserver(viewModel)
     }

@@ -16,13 +16,13 @@ class ForgotPassword : Fragment() {
     private lateinit var binding: ForgotPasswordFragmentBinding
     private lateinit var viewModel: ForgotPasswordViewModel
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // binding is assigned first, because conFig() writes the ViewModel into it.
+        // binding is assigned first, because config() writes the ViewModel into it.
         binding = DataBindingUtil.inflate(inflater, R.layout.forgot_password_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         // Scoped to this fragment, so the instance is reused when the view is recreated.
         viewModel = ViewModelProvider(this).get(ForgotPasswordViewModel::class.java)
         binding.viewModel = viewModel

@@ -24,11 +24,11 @@ class ForumsFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.forums_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(ForumsViewModel::class.java)
         binding.viewModel = viewModel
         // The view model gets this fragment's lifecycle events and reloads the posts on resume.

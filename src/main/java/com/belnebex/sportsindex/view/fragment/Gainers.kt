@@ -22,12 +22,12 @@ class Gainers : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.gainers_fragment, container, false)
-        conFig()
+        config()
 
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         binding.viewModel = viewModel
         // Registered on the fragment's lifecycle, not the view's, so the ViewModel follows the
         // fragment's lifecycle events.

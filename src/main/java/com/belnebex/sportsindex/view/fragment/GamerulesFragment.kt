@@ -25,11 +25,11 @@ class GamerulesFragment : Fragment() {
             container,
             false
         )
-        conFiG()
+        config()
         return binding.root
     }
 
-    private fun conFiG() {
+    private fun config() {
         // Scoped to this fragment, so the same instance is returned when the view is recreated.
         viewModel = ViewModelProvider(this).get(GamerulesViewModel::class.java)
         // Set before returning the root so the layout's expressions have a ViewModel on first

@@ -24,12 +24,12 @@ class HelpFragment : Fragment() {
             inflater, R.layout.help_fragment,
             container, false
         )
-        // Runs after inflate because conFig writes to binding.
-        conFig()
+        // Runs after inflate because config writes to binding.
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         // Scoped to this fragment and handed to the layout. Unlike the sibling fragments, it is
         // not added as a lifecycle observer.
         viewModel = ViewModelProvider(this).get(HelpViewModel::class.java)

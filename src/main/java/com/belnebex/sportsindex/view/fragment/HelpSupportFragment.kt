@@ -29,11 +29,11 @@ class HelpSupportFragment : Fragment() {
     ): View? {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.help_support_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(HelpSupportViewModel::class.java)
         binding.viewModel = viewModel
         // The toolbar title is set again every time this view is created.

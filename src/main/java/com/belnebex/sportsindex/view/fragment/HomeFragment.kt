@@ -68,11 +68,11 @@ class HomeFragment : Fragment(), DownloadListener {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.home_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         binding.vieModel = viewModel
         lifecycle.addObserver(viewModel)

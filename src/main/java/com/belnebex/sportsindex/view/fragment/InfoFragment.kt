@@ -22,11 +22,11 @@ class InfoFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.info_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(InfoViewModel::class.java)
         binding.viewModel = viewModel
        // Local.playerInfo lives outside this fragment, so the view lifecycle stops updates once

@@ -24,13 +24,13 @@ class KycFragment : Fragment() {
             savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.kyc_fragment, container, false)
-        // Must run after the inflate above, because conFig reads binding.
-        conFig()
+        // Must run after the inflate above, because config reads binding.
+        config()
 
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
 
         viewModel = ViewModelProvider(this).get(KycViewModel::class.java)
         binding.viewModel = viewModel

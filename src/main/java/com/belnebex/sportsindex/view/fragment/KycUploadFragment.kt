@@ -26,11 +26,11 @@ class KycUploadFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.kyc_upload_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(KycUploadViewModel::class.java)
         binding.viewModel = viewModel
         MainActivity.toolBar(false)

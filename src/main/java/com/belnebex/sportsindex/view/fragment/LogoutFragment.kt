@@ -23,13 +23,13 @@ class LogoutFragment : Fragment() {
             savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.logout_fragment, container, false)
-        // Must run after the inflate above, because conFig reads binding.
-        conFig()
+        // Must run after the inflate above, because config reads binding.
+        config()
 
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
 
         // ViewModelProvider(this) scopes the view model to this fragment, so it survives
         // configuration changes.

@@ -15,7 +15,7 @@ import com.belnebex.sportsindex.viewmodel.LosersViewModel
 
  class Losers : Fragment() {
     /**
-     * Created lazily, on the first access in conFig.
+     * Created lazily, on the first access in config.
      */
     private val viewModel: LosersViewModel by viewModels()
     private lateinit var LosersAdapater: LosersAdapater
@@ -28,11 +28,11 @@ import com.belnebex.sportsindex.viewmodel.LosersViewModel
             savedInstanceState: Bundle?
     ): View? {
         bindiing = DataBindingUtil.inflate<LosersFragmentBinding>(inflater, R.layout.losers_fragment, container, false)
-        conFig()
+        config()
         return bindiing.root
     }
 
-    private fun conFig() {
+    private fun config() {
 
         bindiing.viewModel = viewModel
         // A new adapter is made each time the view is created, so it never outlives its

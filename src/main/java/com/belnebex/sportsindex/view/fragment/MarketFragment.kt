@@ -37,11 +37,11 @@ class MarketFragment : Fragment() {
     savedInstanceState: Bundle?
   ): View {
     binding = DataBindingUtil.inflate(inflater, R.layout.market_fragment, container, false)
-    conFiG()
+    config()
     return binding.root
   }
 
-  private fun conFiG() {
+  private fun config() {
     binding.viewModel=viewModel
     MainActivity.toolBar(false,"")
 

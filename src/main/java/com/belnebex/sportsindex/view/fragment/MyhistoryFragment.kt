@@ -26,10 +26,10 @@ class MyhistoryFragment : Fragment() {
     savedInstanceState: Bundle?
   ): View {
     binding = DataBindingUtil.inflate(inflater, R.layout.myhistory_fragment, container, false)
-    conFig()
+    config()
     return binding.root
   }
-  private fun conFig() {
+  private fun config() {
     // ViewModelProvider(this) scopes the view model to this fragment rather than the activity. It
     // survives configuration changes but is not shared.
     viewModel = ViewModelProvider(this).get(MyhistoryViewModel::class.java)

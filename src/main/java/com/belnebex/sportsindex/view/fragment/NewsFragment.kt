@@ -24,10 +24,10 @@ class NewsFragment : Fragment() {
     savedInstanceState: Bundle?
   ): View {
     binding = DataBindingUtil.inflate(inflater, R.layout.news_fragment, container, false)
-    conFig()
+    config()
     return binding.root
   }
-  private fun conFig() {
+  private fun config() {
     viewModel = ViewModelProvider(this).get(NewsViewModel::class.java)
     binding.viewModel = viewModel
     // The view model observes this fragment's lifecycle and receives its events.

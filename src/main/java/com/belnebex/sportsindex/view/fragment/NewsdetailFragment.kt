@@ -26,11 +26,11 @@ class NewsdetailFragment : Fragment() {
     ): View? {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.newsdetail_fragment, container, false)
-        conFiG()
+        config()
         return binding.root
     }
 
-    private fun conFiG() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(NewsdetailViewModel::class.java)
         binding.viewModel = viewModel
         // The ViewModel follows the fragment's lifecycle, not the view's lifecycle.

@@ -27,10 +27,10 @@ class Notification : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.notification_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
- private fun conFig() {
+ private fun config() {
         viewModel=ViewModelProvider(this).get(NotificationViewModel::class.java)
      binding.viewModel = viewModel
         // This runs on every view creation, so the toolbar title is set again whenever the view is

@@ -24,11 +24,11 @@ class OpenordersFragment : Fragment() {
     ): View? {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.openorders_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(OpenordersViewModel::class.java)
         binding.viewModel = viewModel
         lifecycle.addObserver(viewModel)

@@ -34,13 +34,13 @@ class OrderBookFragment : Fragment() {
             container,
             false
         )
-        // The binding must be assigned before this call, since conFig writes the view model and
+        // The binding must be assigned before this call, since config writes the view model and
         // adapters into it.
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(OrderBookViewModel::class.java)
 
         binding.viewModel = viewModel

@@ -40,11 +40,11 @@ class OtpLoginFragment : Fragment(), LocationListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.otp_login_fragment, container, false)
 
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(OtpLoginViewModel::class.java)
 
         binding.viewModel = viewModel

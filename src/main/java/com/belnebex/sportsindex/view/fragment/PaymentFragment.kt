@@ -25,11 +25,11 @@ class PaymentFragment : Fragment() {
             container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.payment_fragment, container, false)
-        conFiG()
+        config()
         return binding.root
     }
 
-    private fun conFiG() {
+    private fun config() {
         //region observe the view model
         viewModel = ViewModelProvider(this).get(PaymentViewModel::class.java)
         binding.viewModel = viewModel

@@ -27,11 +27,11 @@ class PaymentHistory : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.payment_history_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         // The view model is scoped to this fragment, so it outlives view recreation but not the
         // fragment itself.
         viewModel = ViewModelProvider(this).get(PaymentHistoryViewModel::class.java)

@@ -32,11 +32,11 @@ class PaymentWithdrawfragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.payment_withdrawfragment, container, false)
-        conFIG()
+        config()
         return binding.root
     }
 
-    private fun conFIG() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(PaymentWithdrawfragmentViewModel::class.java)
         binding.viewModel = viewModel
         // The view model receives this fragment's lifecycle events, not the view's.

@@ -30,12 +30,12 @@ class PortfoliaFragment : Fragment() {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.portfolia_fragment, container, false)
-        // Must run after binding is set, since conFig and loadChart read views from it.
-        conFig()
+        // Must run after binding is set, since config and loadChart read views from it.
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(PortfoliaViewModel::class.java)
         binding.viewModel = viewModel
         // Registered on the fragment's own lifecycle, not the view's, so the view model sees

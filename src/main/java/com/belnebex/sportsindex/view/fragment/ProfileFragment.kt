@@ -22,11 +22,11 @@ class ProfileFragment : Fragment() {
 
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.profile_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(ProfileViewModel::class.java)
         binding.viewModel = viewModel
         lifecycle.addObserver(viewModel)

@@ -31,13 +31,13 @@ class ReferEarnFragment : Fragment() {
          inflater,
          R.layout.refer_earn_fragment, container, false
       )
-      // Must run after the inflate above, because conFig writes binding.viewModel and wires
+      // Must run after the inflate above, because config writes binding.viewModel and wires
       // btnInvite through the lateinit binding.
-      conFig()
+      config()
       return binding.root
    }
 
-   private fun conFig() {
+   private fun config() {
       viewModel = ViewModelProvider(this)[ReferEarnViewModel::class.java]
       binding.viewModel = viewModel
       // The ViewModel is registered on the fragment's lifecycle, not the view's, so it gets

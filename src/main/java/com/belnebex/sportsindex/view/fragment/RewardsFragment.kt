@@ -21,15 +21,15 @@ class RewardsFragment : Fragment() {
       savedInstanceState: Bundle?
    ): View? {
       binding = DataBindingUtil.inflate(inflater, R.layout.rewards_fragment,container, false)
-      // Called after inflate because conFig writes to the lateinit binding.
-      conFig()
+      // Called after inflate because config writes to the lateinit binding.
+      config()
       return binding.root
    }
    /**
     * ViewModelProvider(this) scopes the ViewModel to this fragment. The toolbar title is reset
     * each time the view is created.
     */
-   private fun conFig(){
+   private fun config(){
       viewModel = ViewModelProvider(this).get(RewardsViewModel::class.java)
       binding.viewModel=viewModel
       MainActivity.toolBar(true,"Rewards")

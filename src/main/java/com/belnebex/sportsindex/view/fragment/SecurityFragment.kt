@@ -22,15 +22,15 @@ class SecurityFragment : Fragment() {
     ): View? {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.security_fragment, container, false)
-        // Must follow the inflate, since conFIG assigns binding.viewModel on the lateinit binding.
-        conFIG()
+        // Must follow the inflate, since config assigns binding.viewModel on the lateinit binding.
+        config()
         return binding.root
     }
     /**
      * The ViewModel is scoped to this fragment through ViewModelProvider(this). The toolbar is
      * reset to "Security" on every view creation.
      */
-    private fun conFIG(){
+    private fun config(){
         viewModel = ViewModelProvider(this).get(SecurityViewModel::class.java)
         binding.viewModel=viewModel
         MainActivity.toolBar(true,"Security")

@@ -21,8 +21,8 @@ class SettingFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
        binding = DataBindingUtil.inflate(inflater, R.layout.setting_fragment,container, false)
-       // Called after inflate because conFig writes to the lateinit binding.
-       conFig()
+       // Called after inflate because config writes to the lateinit binding.
+       config()
         return binding.root
     }
 
@@ -30,7 +30,7 @@ class SettingFragment : Fragment() {
  * ViewModelProvider(this) scopes the ViewModel to this fragment. The toolbar title is reapplied
  * whenever the view is recreated.
  */
-private fun conFig(){
+private fun config(){
     viewModel = ViewModelProvider(this).get(SettingViewModel::class.java)
     binding.viewModel=viewModel
     MainActivity.toolBar(true,"Settings")

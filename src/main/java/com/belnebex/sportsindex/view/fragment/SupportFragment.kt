@@ -24,11 +24,11 @@ class SupportFragment : Fragment() {
             inflater, R.layout.support_fragment,
             container, false
         )
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         viewModel = ViewModelProvider(this).get(SupportViewModel::class.java)
         binding.viewModel = viewModel
     }

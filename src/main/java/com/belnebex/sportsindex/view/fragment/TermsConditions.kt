@@ -33,7 +33,7 @@ class TermsConditions : Fragment() {
             false
         )
 
-        conFig()
+        config()
         return binding.root
     }
 
@@ -41,7 +41,7 @@ class TermsConditions : Fragment() {
      * Must run after inflate, because it writes to binding. The view model is scoped to this
      * fragment and observes its lifecycle.
      */
-    private fun conFig(){
+    private fun config(){
 
         viewModel = ViewModelProvider(this).get(TermsConditionsViewModel::class.java)
         binding.viewModel = viewModel

@@ -35,12 +35,12 @@ class TradeFragment : Fragment() {
     ): View {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.trade_fragment,container, false)
-        conFig()
+        config()
         return binding.root
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private fun conFig(){
+    private fun config(){
 
         viewModel = ViewModelProvider(this).get(TradeViewModel::class.java)
         binding.viewModel = viewModel

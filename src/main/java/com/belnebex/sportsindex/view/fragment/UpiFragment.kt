@@ -27,7 +27,7 @@ class UpiFragment : Fragment() {
     ): View {
         // attachToRoot is false because the fragment manager attaches the returned root itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.upi_fragment, container, false)
-        conFig()
+        config()
         return binding.root
     }
 
@@ -35,7 +35,7 @@ class UpiFragment : Fragment() {
      * Must run after inflate, because it writes to binding. This view model is not added as a
      * lifecycle observer.
      */
-    private fun conFig(){
+    private fun config(){
         viewModel = ViewModelProvider(this).get(UpiViewModel::class.java)
         binding.viewModel = viewModel
         MainActivity.toolBar(false, "")

@@ -28,11 +28,11 @@ class WatchListFragment : Fragment() {
     ): View? {
         binding=DataBindingUtil.inflate(inflater,R.layout.watch_list_fragment,container,false)
 
-        conFig()
+        config()
         return binding.root
     }
 
-    private fun conFig() {
+    private fun config() {
         binding.viewModel=viewModel
         // The view model receives this fragment's lifecycle events, not the view's.
         lifecycle.addObserver(viewModel)

@@ -28,12 +28,12 @@ class WithdrawHistoryFragment : Fragment() {
             inflater, R.layout.withdraw_history_fragment, container, false
         )
 
-        conFIG()
+        config()
 
         return binding.root
     }
 
-    private fun conFIG() {
+    private fun config() {
         // Scoped to this fragment, so the history data is kept across configuration changes but
         // not shared with other fragments.
         viewModel = ViewModelProvider(this).get(WithdrawHistoryViewModel::class.java)
