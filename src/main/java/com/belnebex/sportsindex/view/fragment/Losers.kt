@@ -18,8 +18,8 @@ import com.belnebex.sportsindex.viewmodel.LosersViewModel
      * Created lazily, on the first access in config.
      */
     private val viewModel: LosersViewModel by viewModels()
-    private lateinit var LosersAdapater: LosersAdapater
-    private lateinit var bindiing: LosersFragmentBinding
+    private lateinit var losersAdapter: LosersAdapater
+    private lateinit var binding: LosersFragmentBinding
 
 
     override fun onCreateView(
@@ -27,23 +27,23 @@ import com.belnebex.sportsindex.viewmodel.LosersViewModel
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        bindiing = DataBindingUtil.inflate<LosersFragmentBinding>(inflater, R.layout.losers_fragment, container, false)
+        binding = DataBindingUtil.inflate<LosersFragmentBinding>(inflater, R.layout.losers_fragment, container, false)
         config()
-        return bindiing.root
+        return binding.root
     }
 
     private fun config() {
 
-        bindiing.viewModel = viewModel
+        binding.viewModel = viewModel
         // A new adapter is made each time the view is created, so it never outlives its
         // RecyclerView.
-        LosersAdapater = LosersAdapater()
-        bindiing.recyleAllPlayers.adapter = LosersAdapater
+        losersAdapter = LosersAdapater()
+        binding.recyleAllPlayers.adapter = losersAdapter
         lifecycle.addObserver(viewModel)
         // Observing with viewLifecycleOwner removes this observer when the view is destroyed, so a
         // recreated view does not stack a second one.
         viewModel.gainersLosersData.observe(viewLifecycleOwner, Observer {
-            LosersAdapater.submitList(it)
+            losersAdapter.submitList(it)
         })
     }
 
