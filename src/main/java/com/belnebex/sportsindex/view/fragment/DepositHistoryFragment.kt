@@ -20,7 +20,7 @@ class DepositHistoryFragment : Fragment() {
 
     private lateinit var binding: DepositFragmentBinding
     private lateinit var viewModel: DepositHistoryViewModel
-    private lateinit var withdrawHistoryAdapater: DepositHistoryAdapter
+    private lateinit var depositHistoryAdapter: DepositHistoryAdapter
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View { 
         binding = DataBindingUtil.inflate(inflater, R.layout.deposit_fragment, container, false)
         config() 
@@ -34,10 +34,10 @@ class DepositHistoryFragment : Fragment() {
         binding.viewModel = viewModel
         // The ViewModel gets the fragment's lifecycle events, not the view's.
         lifecycle.addObserver(viewModel)
-        withdrawHistoryAdapater = DepositHistoryAdapter()
-        binding.recyclerHome.adapter =withdrawHistoryAdapater
+        depositHistoryAdapter = DepositHistoryAdapter()
+        binding.recyclerHome.adapter =depositHistoryAdapter
         // Tied to viewLifecycleOwner so the observer is dropped when the view is destroyed; each
         // emitted list goes straight to submitList.
-        viewModel.historyData.observe(viewLifecycleOwner, withdrawHistoryAdapater::submitList)
+        viewModel.historyData.observe(viewLifecycleOwner, depositHistoryAdapter::submitList)
     }
 }
