@@ -23,7 +23,6 @@ import com.belnebex.sportsindex.utility.toDouble
 import com.belnebex.sportsindex.utility.toNormal
 import com.belnebex.sportsindex.view.MainActivity
 import com.belnebex.sportsindex.viewmodel.ExchangeViewModel
-import com.google.android.material.button.MaterialButton
 
 class ExchangeFragment : Fragment() {
     private lateinit var binding: ExchangeFragmentBinding
@@ -65,8 +64,7 @@ class ExchangeFragment : Fragment() {
             viewModel.playerName.set(it?.player_name?.lowercase())
             MainActivity.toolBar(true, viewModel.playerName.toNormal());
         })
-        var btnSignIn: MaterialButton = binding.btnSignIn;
-        btnSignIn.text = "Post Buy"
+        binding.btnSignIn.text = "Post Buy"
         binding.btnsell.setBackgroundResource(R.drawable.bg_default_exchange)
         binding.btnSignIn.setBackgroundResource(R.drawable.bg_exachangebuy)
         // Starts in buy mode, matching the label and background set just above.
@@ -98,8 +96,7 @@ class ExchangeFragment : Fragment() {
             }
         })
         binding.btnbuy.setOnClickListener {
-            var btnSignIn: MaterialButton = binding.btnSignIn;
-            btnSignIn.text = "Post Buy"
+            binding.btnSignIn.text = "Post Buy"
             binding.btnsell.setBackgroundResource(R.drawable.bg_default_exchange)
             binding.btnbuy.setBackgroundResource(R.drawable.bg_exachangebuy)
             binding.btnSignIn.setBackgroundResource(R.drawable.bg_exachangebuy)
@@ -108,8 +105,7 @@ class ExchangeFragment : Fragment() {
             viewModel.clear()
         }
         binding.btnsell.setOnClickListener {
-            var btnSignIn: MaterialButton = binding.btnSignIn;
-            btnSignIn.text = "Post Sell"
+            binding.btnSignIn.text = "Post Sell"
             binding.btnsell.setBackgroundResource(R.drawable.bg_exchagesell)
             binding.btnbuy.setBackgroundResource(R.drawable.bg_default_exchange)
             binding.btnSignIn.setBackgroundResource(R.drawable.bg_exchagesell)
