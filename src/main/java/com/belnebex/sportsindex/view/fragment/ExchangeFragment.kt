@@ -128,8 +128,8 @@ class ExchangeFragment : Fragment() {
             adapaterSell.submitList(it)
         })
         // A cancel request sends the tapped order's id.
-        orderDetailsAdapater = OrderDetailsAdapater { id ->
-            viewModel.updateCancelOrders(id.id)
+        orderDetailsAdapater = OrderDetailsAdapater { order ->
+            viewModel.updateCancelOrders(order.id)
         }
         binding.recyleOrderitems.adapter = orderDetailsAdapater
         viewModel.getOpenOrdersData().observe(viewLifecycleOwner, Observer {
