@@ -65,7 +65,7 @@ class MarketFragment : Fragment() {
     // The inner text field is found by the SearchView's own id; if it is absent, the colours are
     // skipped.
     val searchEditText: EditText? =
-      binding.serach.findViewById(R.id.search_src_text) as EditText?
+      binding.serach.findViewById(R.id.search_src_text)
     searchEditText?.setTextColor(resources.getColor(R.color.white, null))
     searchEditText?.setHintTextColor(resources.getColor(R.color.white, null))
 
