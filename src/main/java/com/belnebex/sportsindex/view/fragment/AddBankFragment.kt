@@ -24,7 +24,7 @@ class AddBankFragment : Fragment() {
      * The order must match the when branches in showBankType: index 0 to 2 maps to the same label.
      */
     var values = arrayOf<CharSequence>("Savings Account","Current Account","Salary Account")
-    var alertDialog1: AlertDialog? = null
+    var alertDialog: AlertDialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,11 +67,11 @@ class AddBankFragment : Fragment() {
                 }
 
             }
-            // The listener only fires after show, by which time alertDialog1 holds this dialog.
-            alertDialog1!!.dismiss()
+            // The listener only fires after show, by which time alertDialog holds this dialog.
+            alertDialog!!.dismiss()
         }
         // Each tap builds a new dialog and replaces the stored reference.
-        alertDialog1 = builder.create()
-        alertDialog1!!.show()
+        alertDialog = builder.create()
+        alertDialog!!.show()
     }
 }
