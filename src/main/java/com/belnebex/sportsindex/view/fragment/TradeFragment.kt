@@ -1,6 +1,7 @@
 package com.belnebex.sportsindex.view.fragment
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -69,7 +70,7 @@ class TradeFragment : Fragment() {
     @SuppressLint("SetJavaScriptEnabled")
     fun loadChart(playerkey : String) {
         binding.webview.settings.javaScriptEnabled = true
-        binding.webview.setBackgroundColor(0x00000000)
+        binding.webview.setBackgroundColor(Color.TRANSPARENT)
         binding.webview.settings.loadWithOverviewMode = true
         binding.webview.settings.useWideViewPort = true
         binding. webview.settings.setSupportZoom(true)
