@@ -42,7 +42,6 @@ import com.belnebex.sportsindex.viewmodel.HomeViewModel
 import com.google.android.material.tabs.TabLayout
 
 import java.io.File
-import java.util.Objects
 
 import okhttp3.ResponseBody
 
@@ -212,11 +211,7 @@ class HomeFragment : Fragment(), DownloadListener {
     }
 
     private fun openDownloadedAttachment(context: Context, downloadId: Long) {
-        val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE)
-        Objects.requireNonNull(
-            downloadManager, "null cannot be cast to non-null type android.app.DownloadManager"
-        )
-        val manager = downloadManager as DownloadManager
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val query = DownloadManager.Query()
         query.setFilterById(downloadId)
         val cursor: Cursor = manager.query(query)
