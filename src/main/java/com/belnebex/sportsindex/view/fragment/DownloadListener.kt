@@ -1,6 +1,6 @@
 package com.belnebex.sportsindex.view.fragment
 
-abstract  interface  DownloadListener {
+interface DownloadListener {
     /**
      * Reports the total size and the bytes written so far, both in bytes.
      */
