@@ -112,9 +112,7 @@ class MainActivity : AppCompatActivity(), PaymentResultWithDataListener, Locatio
         bottomNavigationView = binding.bottomNavigationView
         toolbar = binding.toolbar
         setSupportActionBar(toolbar)
-        val nhostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-
-        (nhostFragment as NavHostFragment?)?.let { navHost ->
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?)?.let { navHost ->
             navController = navHost.navController
             appBarConfiguration =
                 AppBarConfiguration.Builder(navHost.navController.graph)
