@@ -36,19 +36,18 @@ public abstract class LayoutDeposithistoryitemsBinding extends ViewDataBinding {
 
 
     /**
-     * Parameter order decides which view lands in each field: t1 to headerTitle, t11 to
-     * headerTitle1, t12 to headerTitle2, t13 to headerTitle4.
+     * Parameter order decides which view lands in each field.
      */
     protected LayoutDeposithistoryitemsBinding(Object _bindingComponent, View _root, int _localFieldCount
-          , MaterialTextView t1, MaterialTextView t11, MaterialTextView t12, MaterialTextView t13
+          , MaterialTextView headerTitle, MaterialTextView headerTitle1, MaterialTextView headerTitle2, MaterialTextView headerTitle4
 
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.headerTitle = t1;
-        this.headerTitle1 = t11;
-        this.headerTitle2 = t12;
-        this.headerTitle4 = t13;
+        this.headerTitle = headerTitle;
+        this.headerTitle1 = headerTitle1;
+        this.headerTitle2 = headerTitle2;
+        this.headerTitle4 = headerTitle4;
 
     }
     public abstract void setViewModel(@Nullable DepositHistoryViewModel viewModel);

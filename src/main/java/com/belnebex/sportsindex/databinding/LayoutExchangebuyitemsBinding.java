@@ -33,13 +33,13 @@ public abstract class LayoutExchangebuyitemsBinding extends ViewDataBinding {
      * would swap the two fields.
      */
     protected LayoutExchangebuyitemsBinding(Object _bindingComponent, View _root, int _localFieldCount
-          , TextView tAmount, TextView tbuyprice
+          , TextView txtAmount, TextView txtBuyprice
 
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.txtAmount = tAmount;
-        this.txtBuyprice = tbuyprice;
+        this.txtAmount = txtAmount;
+        this.txtBuyprice = txtBuyprice;
 
     }
     public abstract void setViewModel(@Nullable ExchangeViewModel viewModel);

@@ -29,17 +29,16 @@ public abstract class LayoutExchangeorderitemsBinding extends ViewDataBinding {
     public final TextView txtPrice;
 
     /**
-     * tamount becomes txtAmount and tvprice becomes txtPrice, so argument order decides which view
-     * each field holds.
+     * Argument order decides which view each field holds.
      */
     protected LayoutExchangeorderitemsBinding(Object _bindingComponent, View _root, int _localFieldCount
-          , TextView tamount, TextView tvprice
+          , TextView txtAmount, TextView txtPrice
 
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.txtAmount = tamount;
-        this.txtPrice = tvprice;
+        this.txtAmount = txtAmount;
+        this.txtPrice = txtPrice;
 
     }
     public abstract void setViewModel(@Nullable ExchangeViewModel viewModel);

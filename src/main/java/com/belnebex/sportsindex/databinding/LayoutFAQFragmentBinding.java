@@ -31,17 +31,16 @@ public abstract class LayoutFAQFragmentBinding extends ViewDataBinding {
     public final ImageView img;
 
     /**
-     * t1 becomes header, t11 becomes headerTitle and img1 becomes img, so argument order decides
-     * each field.
+     * Argument order decides each field.
      */
     protected LayoutFAQFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , MaterialTextView t1, MaterialTextView t11, ImageView img1
+    , MaterialTextView header, MaterialTextView headerTitle, ImageView img
 
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.header = t1;
-        this.headerTitle = t11;
-        this.img = img1;
+        this.header = header;
+        this.headerTitle = headerTitle;
+        this.img = img;
 
     }
     public abstract void setViewModel(@Nullable FaqViewModel viewModel);
