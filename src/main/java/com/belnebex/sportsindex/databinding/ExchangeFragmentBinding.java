@@ -140,9 +140,9 @@ public abstract class ExchangeFragmentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ExchangeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only while exchange_fragment is the layout this binding class is
+        // The result type holds only while exchange_fragment is the layout this binding class is
         // generated for.
-        return (ExchangeFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.exchange_fragment, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.exchange_fragment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ExchangeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -153,7 +153,7 @@ public abstract class ExchangeFragmentBinding extends ViewDataBinding {
     public static ExchangeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false leaves the inflated root unattached to any
         // container.
-        return (ExchangeFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.exchange_fragment, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.exchange_fragment, null, false, bindingComponent);
     }
     public static ExchangeFragmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -41,7 +41,7 @@ public abstract class LayoutOrderbuyselitemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutOrderbuyselitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutOrderbuyselitemsBinding)ViewDataBinding.<LayoutOrderbuyselitemsBinding>inflateInternal(inflater, R.layout.layout_orderbuyselitems, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutOrderbuyselitemsBinding>inflateInternal(inflater, R.layout.layout_orderbuyselitems, root, attachToRoot, component);
     }
     /**
      * With no parent, the root view's layout_ attributes have nothing to be resolved against.
@@ -53,7 +53,7 @@ public abstract class LayoutOrderbuyselitemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutOrderbuyselitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutOrderbuyselitemsBinding)ViewDataBinding.<LayoutOrderbuyselitemsBinding>inflateInternal(inflater, R.layout.layout_orderbuyselitems, null, false, component);
+        return ViewDataBinding.<LayoutOrderbuyselitemsBinding>inflateInternal(inflater, R.layout.layout_orderbuyselitems, null, false, component);
     }
     /**
      * Wraps a view already inflated from layout_orderbuyselitems rather than inflating a new one.

@@ -64,7 +64,7 @@ public abstract class LayoutOrdersellitemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutOrdersellitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutOrdersellitemsBinding)ViewDataBinding.<LayoutOrdersellitemsBinding>inflateInternal(inflater, R.layout.layout_ordersellitems, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutOrdersellitemsBinding>inflateInternal(inflater, R.layout.layout_ordersellitems, root, attachToRoot, component);
     }
     /**
      * Inflated with no parent, so the root view's layout_ attributes are not resolved.
@@ -76,7 +76,7 @@ public abstract class LayoutOrdersellitemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutOrdersellitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutOrdersellitemsBinding)ViewDataBinding.<LayoutOrdersellitemsBinding>inflateInternal(inflater, R.layout.layout_ordersellitems, null, false, component);
+        return ViewDataBinding.<LayoutOrdersellitemsBinding>inflateInternal(inflater, R.layout.layout_ordersellitems, null, false, component);
     }
     /**
      * Wraps a view already inflated from layout_ordersellitems.

@@ -64,7 +64,7 @@ public abstract class LayoutPortfoliaitemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutPortfoliaitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutPortfoliaitemsBinding)ViewDataBinding.<LayoutPortfoliaitemsBinding>inflateInternal(inflater, R.layout.layout_portfoliaitems, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutPortfoliaitemsBinding>inflateInternal(inflater, R.layout.layout_portfoliaitems, root, attachToRoot, component);
     }
     /**
      * Inflated with no parent, so the root view's layout_ attributes are not resolved.
@@ -76,7 +76,7 @@ public abstract class LayoutPortfoliaitemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutPortfoliaitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutPortfoliaitemsBinding)ViewDataBinding.<LayoutPortfoliaitemsBinding>inflateInternal(inflater, R.layout.layout_portfoliaitems, null, false, component);
+        return ViewDataBinding.<LayoutPortfoliaitemsBinding>inflateInternal(inflater, R.layout.layout_portfoliaitems, null, false, component);
     }
     /**
      * Wraps a view already inflated from layout_portfoliaitems.

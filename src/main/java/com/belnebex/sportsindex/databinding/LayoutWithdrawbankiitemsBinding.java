@@ -67,7 +67,7 @@ public abstract class LayoutWithdrawbankiitemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutWithdrawbankiitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWithdrawbankiitemsBinding)ViewDataBinding.<LayoutWithdrawbankiitemsBinding>inflateInternal(inflater, R.layout.layout_withdrawbankiitems, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWithdrawbankiitemsBinding>inflateInternal(inflater, R.layout.layout_withdrawbankiitems, root, attachToRoot, component);
     }
     @NonNull
     public static LayoutWithdrawbankiitemsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class LayoutWithdrawbankiitemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutWithdrawbankiitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutWithdrawbankiitemsBinding)ViewDataBinding.<LayoutWithdrawbankiitemsBinding>inflateInternal(inflater, R.layout.layout_withdrawbankiitems, null, false, component);
+        return ViewDataBinding.<LayoutWithdrawbankiitemsBinding>inflateInternal(inflater, R.layout.layout_withdrawbankiitems, null, false, component);
     }
     /**
      * Wraps a view already inflated from layout_withdrawbankiitems.
