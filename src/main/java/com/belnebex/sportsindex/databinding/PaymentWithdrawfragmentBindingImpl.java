@@ -82,9 +82,9 @@ public class PaymentWithdrawfragmentBindingImpl extends PaymentWithdrawfragmentB
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editAmount);
             // localize variables for thread safety
             // viewModel.getValue() != null
-            boolean viewModelJavaLangObjectNull = false;
+            boolean viewModelValueJavaLangObjectNull = false;
             // viewModel != null
-            boolean viewModelJavaLangObjectNull_ = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.getValue()
             androidx.databinding.ObservableField<java.lang.String> viewModelValue = null;
             // viewModel
@@ -92,14 +92,14 @@ public class PaymentWithdrawfragmentBindingImpl extends PaymentWithdrawfragmentB
 
 
 
-            viewModelJavaLangObjectNull_ = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull_) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 viewModelValue = viewModel.getValue();
 
-                viewModelJavaLangObjectNull = (viewModelValue) != (null);
-                if (viewModelJavaLangObjectNull) {
+                viewModelValueJavaLangObjectNull = (viewModelValue) != (null);
+                if (viewModelValueJavaLangObjectNull) {
 
 
 
