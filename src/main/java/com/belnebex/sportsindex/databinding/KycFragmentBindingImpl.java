@@ -185,10 +185,10 @@ public class KycFragmentBindingImpl extends KycFragmentBinding  {
         java.lang.String viewModelPanNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPanNumber = null;
         boolean viewModelHaVerifyNotGet = false;
-        OnClickListenerImpl viewModelRegisterPAnCardAndroidViewView = null;
+        OnClickListenerImpl viewModelRegisterPAnCardAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPanName = null;
         androidx.databinding.ObservableBoolean viewModelHaVerifyNot = null;
-        OnClickListenerImpl1 viewModelIntentToHomeScreenAndroidViewView = null;
+        OnClickListenerImpl1 viewModelIntentToHomeScreenAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x30L) != 0) {
             // read viewModel != null
@@ -203,11 +203,11 @@ public class KycFragmentBindingImpl extends KycFragmentBinding  {
                 // null view model, which clears the click listener.
                 if (viewModel != null) {
                     // read viewModel::registerPAnCard
-                    viewModelRegisterPAnCardAndroidViewView = (((mViewModelRegisterPAnCardAndroidViewViewOnClickListener == null) ? (mViewModelRegisterPAnCardAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelRegisterPAnCardAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelRegisterPAnCardAndroidViewViewOnClickListener = (((mViewModelRegisterPAnCardAndroidViewViewOnClickListener == null) ? (mViewModelRegisterPAnCardAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelRegisterPAnCardAndroidViewViewOnClickListener).setValue(viewModel));
                 }
                 if (viewModel != null) {
                     // read viewModel::intentToHomeScreen
-                    viewModelIntentToHomeScreenAndroidViewView = (((mViewModelIntentToHomeScreenAndroidViewViewOnClickListener == null) ? (mViewModelIntentToHomeScreenAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelIntentToHomeScreenAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelIntentToHomeScreenAndroidViewViewOnClickListener = (((mViewModelIntentToHomeScreenAndroidViewViewOnClickListener == null) ? (mViewModelIntentToHomeScreenAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelIntentToHomeScreenAndroidViewViewOnClickListener).setValue(viewModel));
                 }
             }
         }
@@ -267,8 +267,8 @@ public class KycFragmentBindingImpl extends KycFragmentBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.btnUpload.setOnClickListener(viewModelRegisterPAnCardAndroidViewView);
-            this.mboundView4.setOnClickListener(viewModelIntentToHomeScreenAndroidViewView);
+            this.btnUpload.setOnClickListener(viewModelRegisterPAnCardAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(viewModelIntentToHomeScreenAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
