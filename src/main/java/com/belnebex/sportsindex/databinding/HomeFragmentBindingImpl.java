@@ -192,13 +192,13 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     com.belnebex.sportsindex.viewmodel.HomeViewModel vieModel = mVieModel;
     androidx.databinding.ObservableBoolean vieModelHasVerify = null;
     boolean vieModelHaVerifyNotGet = false;
-    boolean vieModelHasVerifyGetBoolean2 = false;
+    boolean vieModelHasVerifyGetNot = false;
     OnClickListenerImpl vieModelIntentToAccountFragmentAndroidViewViewOnClickListener = null;
     OnClickListenerImpl1 vieModelIntentToReferralPartAndroidViewViewOnClickListener = null;
     androidx.databinding.ObservableBoolean vieModelHaVerifyNot = null;
     androidx.databinding.ObservableField<java.lang.String> vieModelUserName = null;
-    boolean vieModelHaVerifyNotGetBoolean1 = false;
-    boolean vieModelHasVerifyGetBoolean = false;
+    boolean vieModelHaVerifyNotGetNot = false;
+    boolean vieModelHasVerifyGet = false;
 
     if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -239,7 +239,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
 
                 // read !vieModel.haVerifyNot.get()
-                vieModelHaVerifyNotGetBoolean1 = !vieModelHaVerifyNotGet;
+                vieModelHaVerifyNotGetNot = !vieModelHaVerifyNotGet;
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -266,12 +266,12 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
                 if (vieModelHasVerify != null) {
                     // read vieModel.hasVerify.get()
-                    vieModelHasVerifyGetBoolean = vieModelHasVerify.get();
+                    vieModelHasVerifyGet = vieModelHasVerify.get();
                 }
 
 
                 // read !vieModel.hasVerify.get()
-                vieModelHasVerifyGetBoolean2 = !vieModelHasVerifyGetBoolean;
+                vieModelHasVerifyGetNot = !vieModelHasVerifyGet;
         }
     }
     // batch finished
@@ -282,12 +282,12 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-            com.belnebex.sportsindex.adapter.BindingAdaptersKt.isGone(this.notUpdate, vieModelHaVerifyNotGetBoolean1);
+            com.belnebex.sportsindex.adapter.BindingAdaptersKt.isGone(this.notUpdate, vieModelHaVerifyNotGetNot);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
             // As with notUpdate, a false or absent hasVerify passes true.
-            com.belnebex.sportsindex.adapter.BindingAdaptersKt.isGone(this.update, vieModelHasVerifyGetBoolean2);
+            com.belnebex.sportsindex.adapter.BindingAdaptersKt.isGone(this.update, vieModelHasVerifyGetNot);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -253,10 +253,10 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
         com.belnebex.sportsindex.databinding.TradeFragmentBindingImpl.OnClickListenerImpl viewModelPostWatchListStatusAndroidViewViewOnClickListener = null;
         java.lang.String playerValueGet = null;
         java.lang.String highValueGet = null;
-        boolean androidxDatabindingViewDataBindingSafeUnbox = false;
+        boolean viewModelImgUnlikeGet = false;
         com.belnebex.sportsindex.databinding.TradeFragmentBindingImpl.OnClickListenerImpl2 viewModelIntentToExchangeAndroidViewViewOnClickListener = null;
         java.lang.String playerNameGet = null;
-        boolean androidxDatabindingViewDataBindingSafeUnbox1 = false;
+        boolean viewModelImglikeGet = false;
         java.lang.String lowValueGet = null;
         com.belnebex.sportsindex.viewmodel.TradeViewModel viewModel = mViewModel;
         com.belnebex.sportsindex.databinding.TradeFragmentBindingImpl.OnClickListenerImpl1 viewModelMoveBackAndroidViewViewOnClickListener = null;
@@ -317,10 +317,10 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
 
                     if (viewModelImgUnlike != null) {
                         // read viewModel.imgUnlike.get()
-                        androidxDatabindingViewDataBindingSafeUnbox = viewModelImgUnlike.get();
+                        viewModelImgUnlikeGet = viewModelImgUnlike.get();
                     }
                     // read !viewModel.imgUnlike.get()
-                    viewModelImgUnlikeNot = !androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnbox);
+                    viewModelImgUnlikeNot = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelImgUnlikeGet);
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
@@ -375,10 +375,10 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
 
                     if (viewModelImglike != null) {
                         // read viewModel.imglike.get()
-                        androidxDatabindingViewDataBindingSafeUnbox1 = viewModelImglike.get();
+                        viewModelImglikeGet = viewModelImglike.get();
                     }
                     // read !viewModel.imglike.get()
-                    viewModelImglikeNot = !androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnbox1);
+                    viewModelImglikeNot = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelImglikeGet);
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
