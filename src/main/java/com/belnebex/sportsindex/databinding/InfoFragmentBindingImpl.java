@@ -199,11 +199,11 @@ public class InfoFragmentBindingImpl extends InfoFragmentBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelPlayerWicket = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlayerName = null;
         com.belnebex.sportsindex.viewmodel.InfoViewModel viewModel = mViewModel;
-        java.lang.String viewModelPlayerWicketViewModelPlayerWicketGet = null;
-        java.lang.String viewModelPlayerTeamViewModelPlayerTeamGet = null;
-        java.lang.String viewModelPlayerInningsViewModelPlayerInningsGet = null;
-        java.lang.String viewModelPlayerNameViewModelPlayerNameGet = null;
-        java.lang.String viewModelPlayerRunsViewModelPlayerRunsGet = null;
+        java.lang.String viewModelPlayerWicketGet = null;
+        java.lang.String viewModelPlayerTeamGet = null;
+        java.lang.String viewModelPlayerInningsGet = null;
+        java.lang.String viewModelPlayerNameGet = null;
+        java.lang.String viewModelPlayerRunsGet = null;
 
         // 0x7f covers all seven flags, so nothing is read when no flag is set.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -225,7 +225,7 @@ public class InfoFragmentBindingImpl extends InfoFragmentBinding  {
                     // still written to the view below.
                     if (viewModelPlayerTeam != null) {
                         // read viewModel.playerTeam.get()
-                        viewModelPlayerTeamViewModelPlayerTeamGet = viewModelPlayerTeam.get();
+                        viewModelPlayerTeamGet = viewModelPlayerTeam.get();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -238,7 +238,7 @@ public class InfoFragmentBindingImpl extends InfoFragmentBinding  {
 
                     if (viewModelPlayerName != null) {
                         // read viewModel.playerName.get()
-                        viewModelPlayerNameViewModelPlayerNameGet = viewModelPlayerName.get();
+                        viewModelPlayerNameGet = viewModelPlayerName.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -251,7 +251,7 @@ public class InfoFragmentBindingImpl extends InfoFragmentBinding  {
 
                     if (viewModelPlayerWicket != null) {
                         // read viewModel.playerWicket.get()
-                        viewModelPlayerWicketViewModelPlayerWicketGet = viewModelPlayerWicket.get();
+                        viewModelPlayerWicketGet = viewModelPlayerWicket.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -264,7 +264,7 @@ public class InfoFragmentBindingImpl extends InfoFragmentBinding  {
 
                     if (viewModelPlayerInnings != null) {
                         // read viewModel.playerInnings.get()
-                        viewModelPlayerInningsViewModelPlayerInningsGet = viewModelPlayerInnings.get();
+                        viewModelPlayerInningsGet = viewModelPlayerInnings.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -277,7 +277,7 @@ public class InfoFragmentBindingImpl extends InfoFragmentBinding  {
 
                     if (viewModelPlayerRuns != null) {
                         // read viewModel.playerRuns.get()
-                        viewModelPlayerRunsViewModelPlayerRunsGet = viewModelPlayerRuns.get();
+                        viewModelPlayerRunsGet = viewModelPlayerRuns.get();
                     }
             }
         }
@@ -285,23 +285,23 @@ public class InfoFragmentBindingImpl extends InfoFragmentBinding  {
         // read its value.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInningsvalue, viewModelPlayerInningsViewModelPlayerInningsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInningsvalue, viewModelPlayerInningsGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNameValue, viewModelPlayerNameViewModelPlayerNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNameValue, viewModelPlayerNameGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRunsValue, viewModelPlayerRunsViewModelPlayerRunsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRunsValue, viewModelPlayerRunsGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTeamValue, viewModelPlayerTeamViewModelPlayerTeamGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTeamValue, viewModelPlayerTeamGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWicketsValue, viewModelPlayerWicketViewModelPlayerWicketGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWicketsValue, viewModelPlayerWicketGet);
         }
     }
     // dirty flag
