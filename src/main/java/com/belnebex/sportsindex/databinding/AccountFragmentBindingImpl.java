@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -190,14 +191,13 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
 
     /**
      * Returns false for any variable id this layout does not declare, so the caller can tell the
-     * value was ignored. The cast throws ClassCastException if id 7 arrives with an object of
+     * value was ignored. The cast throws ClassCastException if BR.viewModel arrives with an object of
      * another type.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.AccountViewModel) variable);
         }
         else {
@@ -215,7 +215,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
             mDirtyFlags |= 0x8L;
         }
         // Tells observers of this binding that viewModel changed, before scheduling the rebind.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -65,10 +66,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.toolbarVisible == variableId) {
             setToolbarVisible((boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.progressbarVisible == variableId) {
             setProgressbarVisible((boolean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.toolbarVisible);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.progressbarVisible);
         super.requestRebind();
     }
 

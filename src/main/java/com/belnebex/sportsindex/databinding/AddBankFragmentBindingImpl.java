@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
+
 /**
  * Binds add_bank_fragment to AddBankViewModel: bankType <- viewModel.bankType (set from the type
  * dialog), the other five EditTexts <-> their ObservableFields (two-way), imgClose ->
@@ -156,7 +158,7 @@ public class AddBankFragmentBindingImpl extends AddBankFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.AddBankViewModel) variable);
         }
         else {
@@ -170,7 +172,7 @@ public class AddBankFragmentBindingImpl extends AddBankFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -69,7 +70,7 @@ public class BannerFragmentBindingImpl extends BannerFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.BannerViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 public class CompletedOrdersFragmentBindingImpl extends CompletedOrdersFragmentBinding {
@@ -75,7 +76,7 @@ public class CompletedOrdersFragmentBindingImpl extends CompletedOrdersFragmentB
         boolean variableSet = true;
         // Only this id is accepted. Any other returns false, so the caller knows the variable is
         // not part of this layout.
-        if (1 == variableId) {
+        if (BR.ViewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.CompletedOrdersViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class CompletedOrdersFragmentBindingImpl extends CompletedOrdersFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ViewModel);
         super.requestRebind();
     }
 

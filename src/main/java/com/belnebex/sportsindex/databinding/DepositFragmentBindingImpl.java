@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 public class DepositFragmentBindingImpl extends DepositFragmentBinding {
@@ -79,7 +80,7 @@ public class DepositFragmentBindingImpl extends DepositFragmentBinding {
         boolean variableSet = true;
         // Only this id is accepted. Other ids return false so the caller can tell the variable
         // does not belong to this layout.
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.DepositHistoryViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DepositFragmentBindingImpl extends DepositFragmentBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notifies with the same id that setVariable accepts.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

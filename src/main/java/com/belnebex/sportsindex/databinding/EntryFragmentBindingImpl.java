@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -92,9 +93,8 @@ public class EntryFragmentBindingImpl extends EntryFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id this binding uses for viewModel, the same one passed to
-        // notifyPropertyChanged. Any other id is left unset and reported with false.
-        if (7 == variableId) {
+        // Any other id is left unset and reported with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.EntryViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class EntryFragmentBindingImpl extends EntryFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -177,7 +178,7 @@ public class ExchangeFragmentBindingImpl extends ExchangeFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.ExchangeViewModel) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class ExchangeFragmentBindingImpl extends ExchangeFragmentBinding {
             // observable field and moves each registration to that model's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
+
 /**
  * Binds ForgotPasswordViewModel.email two-way to the email box and the button to
  * proceedToPasswordReset.
@@ -80,7 +82,7 @@ public class ForgotPasswordFragmentBindingImpl extends ForgotPasswordFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.ForgotPasswordViewModel) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ForgotPasswordFragmentBindingImpl extends ForgotPasswordFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.viewmodel.ForumsViewModel;
 
@@ -94,8 +95,7 @@ public class ForumsFragmentBindingImpl extends ForumsFragmentBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ForumsViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ForumsFragmentBindingImpl extends ForumsFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
+
 
 public class GamerulesFragmentBindingImpl extends GamerulesFragmentBinding {
 
@@ -61,7 +63,7 @@ public class GamerulesFragmentBindingImpl extends GamerulesFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.GamerulesViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class GamerulesFragmentBindingImpl extends GamerulesFragmentBinding {
             // Replacing the model makes the next pass re-read both gamesRules and the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

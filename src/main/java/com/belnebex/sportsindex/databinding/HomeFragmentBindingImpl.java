@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -114,8 +115,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 6 is the id of the vieModel variable
-    if (6 == variableId) {
+    if (BR.vieModel == variableId) {
       setVieModel((com.belnebex.sportsindex.viewmodel.HomeViewModel) variable);
     }
     else {
@@ -133,7 +133,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.vieModel);
     super.requestRebind();
   }
 

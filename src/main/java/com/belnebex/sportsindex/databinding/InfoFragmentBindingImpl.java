@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.viewmodel.InfoViewModel;
 
@@ -93,9 +94,8 @@ public class InfoFragmentBindingImpl extends InfoFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the binding id of the viewModel variable
-        if (7 == variableId) {
-            // The cast throws ClassCastException if a non-InfoViewModel is passed under id 7.
+        if (BR.viewModel == variableId) {
+            // The cast throws ClassCastException if a non-InfoViewModel is passed under BR.viewModel.
             // Other ids return false and change nothing.
             setViewModel((InfoViewModel) variable);
         }
@@ -113,7 +113,7 @@ public class InfoFragmentBindingImpl extends InfoFragmentBinding  {
             // also re-registers listeners on them, or drops them when the model is null.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

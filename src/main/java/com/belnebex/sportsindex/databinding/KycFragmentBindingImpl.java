@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -98,11 +99,10 @@ public class KycFragmentBindingImpl extends KycFragmentBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: type, 7: viewModel
-        if (5 == variableId) {
+        if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.KycViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class KycFragmentBindingImpl extends KycFragmentBinding  {
             // view model re-reads all of them.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.viewmodel.KycUploadViewModel;
 
@@ -242,9 +243,8 @@ public class KycUploadFragmentBindingImpl extends KycUploadFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the viewModel variable. Any other id returns false, and the value is
-        // ignored.
-        if (7 == variableId) {
+        // Any other id returns false, and the value is ignored.
+        if (BR.viewModel == variableId) {
             setViewModel((KycUploadViewModel) variable);
         }
         else {
@@ -261,7 +261,7 @@ public class KycUploadFragmentBindingImpl extends KycUploadFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.viewmodel.RewardsViewModel;
 
@@ -69,8 +70,8 @@ public class LayoutAllRewardsitemBindingImpl extends LayoutAllRewardsitemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the viewModel variable. Any other id returns false.
-        if (7 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((RewardsViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.viewmodel.BannerViewModel;
 
 /**
@@ -64,8 +65,8 @@ public class LayoutBanneritemsBindingImpl extends LayoutBanneritemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 is the id of the viewModel variable. Any other id returns false.
-        if (7 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((BannerViewModel) variable);
         } else {
             variableSet = false;

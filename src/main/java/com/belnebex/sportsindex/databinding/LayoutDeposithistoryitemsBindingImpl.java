@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -62,8 +63,7 @@ public class LayoutDeposithistoryitemsBindingImpl extends LayoutDeposithistoryit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.DepositHistoryViewModel) variable);
         }
         else {

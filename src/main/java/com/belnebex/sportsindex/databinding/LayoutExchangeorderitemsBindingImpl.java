@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 public class LayoutExchangeorderitemsBindingImpl extends LayoutExchangeorderitemsBinding  {
@@ -57,12 +58,11 @@ public class LayoutExchangeorderitemsBindingImpl extends LayoutExchangeorderitem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.ExchangeViewModel) variable);
         }
         else {
-            // Any id other than 7 is rejected and leaves the model unchanged.
+            // Any id other than BR.viewModel is rejected and leaves the model unchanged.
             variableSet = false;
         }
             return variableSet;

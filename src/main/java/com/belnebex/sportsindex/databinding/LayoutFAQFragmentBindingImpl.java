@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 public class LayoutFAQFragmentBindingImpl extends LayoutFAQFragmentBinding {
@@ -69,7 +70,7 @@ public class LayoutFAQFragmentBindingImpl extends LayoutFAQFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.FaqViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class LayoutFAQFragmentBindingImpl extends LayoutFAQFragmentBinding {
             // Replacing the model makes the next pass re-read both faq and the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

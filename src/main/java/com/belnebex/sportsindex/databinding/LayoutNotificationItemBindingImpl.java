@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.viewmodel.NotificationViewModel;
 import com.google.android.material.card.MaterialCardView;
@@ -79,8 +80,7 @@ public class LayoutNotificationItemBindingImpl extends LayoutNotificationItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NotificationViewModel) variable);
         } else {
             variableSet = false;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.viewmodel.OrderBookViewModel;
 
 /**
@@ -65,8 +66,7 @@ public class LayoutOrderbuyselitemsBindingImpl extends LayoutOrderbuyselitemsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderBookViewModel) variable);
         } else {
             variableSet = false;

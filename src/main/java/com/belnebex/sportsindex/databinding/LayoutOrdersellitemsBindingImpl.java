@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.viewmodel.OrderBookViewModel;
 
@@ -77,8 +78,7 @@ public class LayoutOrdersellitemsBindingImpl extends LayoutOrdersellitemsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderBookViewModel) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.viewmodel.PortfoliaViewModel;
 import com.google.android.material.textview.MaterialTextView;
@@ -74,8 +75,7 @@ public class LayoutPortfoliaitemsBindingImpl extends LayoutPortfoliaitemsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PortfoliaViewModel) variable);
         } else {
             variableSet = false;

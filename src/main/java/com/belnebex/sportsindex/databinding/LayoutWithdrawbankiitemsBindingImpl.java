@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.viewmodel.PaymnentViewModel;
 import com.google.android.material.card.MaterialCardView;
@@ -74,10 +75,9 @@ public class LayoutWithdrawbankiitemsBindingImpl extends LayoutWithdrawbankiitem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2 and 7 are the generated ids of the clickListener and viewModel variables
-        if (2 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((PaymnentViewModel) variable);
         } else {
             variableSet = false;
@@ -92,8 +92,7 @@ public class LayoutWithdrawbankiitemsBindingImpl extends LayoutWithdrawbankiitem
             // leaves it for the pass requested below.
             mDirtyFlags |= 0x1L;
         }
-        // 2 is the clickListener id also used in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable PaymnentViewModel ViewModel) {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
+
 public class LogoutFragmentBindingImpl extends LogoutFragmentBinding {
 
     @Nullable
@@ -58,7 +60,7 @@ public class LogoutFragmentBindingImpl extends LogoutFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.LogoutViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class LogoutFragmentBindingImpl extends LogoutFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 public class MyhistoryFragmentBindingImpl extends MyhistoryFragmentBinding {
@@ -59,7 +60,7 @@ public class MyhistoryFragmentBindingImpl extends MyhistoryFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.MyhistoryViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.viewmodel.NewsdetailViewModel;
 
 /**
@@ -70,8 +71,7 @@ public class NewsdetailFragmentBindingImpl extends NewsdetailFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewsdetailViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class NewsdetailFragmentBindingImpl extends NewsdetailFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

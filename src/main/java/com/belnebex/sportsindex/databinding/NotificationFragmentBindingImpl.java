@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
+
 public class NotificationFragmentBindingImpl extends NotificationFragmentBinding {
 
     @Nullable
@@ -49,7 +51,7 @@ public class NotificationFragmentBindingImpl extends NotificationFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.NotificationViewModel) variable);
         }
         else {

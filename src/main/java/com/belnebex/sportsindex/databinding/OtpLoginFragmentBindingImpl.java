@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -84,9 +85,8 @@ public class OtpLoginFragmentBindingImpl extends OtpLoginFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the variable ID this binding treats as viewModel. Any other ID returns false so the
-        // caller knows it was not handled here.
-        if (7 == variableId) {
+        // Any other ID returns false so the caller knows it was not handled here.
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.OtpLoginViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class OtpLoginFragmentBindingImpl extends OtpLoginFragmentBinding {
             // sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

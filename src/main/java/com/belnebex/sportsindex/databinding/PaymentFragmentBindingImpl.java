@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -105,8 +106,8 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the variable ID for viewModel. Any other ID is reported as not set.
-        if (7 == variableId) {
+        // Any other ID is reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.PaymentViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class PaymentFragmentBindingImpl extends PaymentFragmentBinding {
             // separately, by onFieldChange.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -194,8 +195,7 @@ public class PaymentWithdrawfragmentBindingImpl extends PaymentWithdrawfragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.PaymentWithdrawfragmentViewModel) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class PaymentWithdrawfragmentBindingImpl extends PaymentWithdrawfragmentB
             // Flag 0x2 re-reads viewModel.getValue() and moves the observer onto that field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -185,8 +186,8 @@ public class PaymentdepositFragmentBindingImpl extends PaymentdepositFragmentBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id for the viewModel variable. Any other id is reported as not handled.
-        if (7 == variableId) {
+        // Any other id is reported as not handled.
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.PaymentdepositViewModel) variable);
         }
         else {
@@ -202,7 +203,7 @@ public class PaymentdepositFragmentBindingImpl extends PaymentdepositFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.viewmodel.PortfoliaViewModel;
 
@@ -110,9 +111,8 @@ public class PortfoliaFragmentBindingImpl extends PortfoliaFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id the viewModel variable uses in notifyPropertyChanged below. Any other id is
-        // rejected with false, and no state changes.
-        if (7 == variableId) {
+        // Any other id is rejected with false, and no state changes.
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.PortfoliaViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class PortfoliaFragmentBindingImpl extends PortfoliaFragmentBinding  {
             // That re-read moves each observable registration from the old model to the new one.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -214,9 +215,8 @@ public class SignInFragmentBindingImpl extends SignInFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id that setViewModel also passes to notifyPropertyChanged. Any other id is
-        // refused by returning false.
-        if (7 == variableId) {
+        // Any other id is refused by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.SignInViewModel) variable);
         }
         else {
@@ -232,7 +232,7 @@ public class SignInFragmentBindingImpl extends SignInFragmentBinding {
             // registrations and view values are all refreshed for the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 /**
@@ -119,9 +120,8 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 is the id of the viewModel variable, the same id passed to notifyPropertyChanged. Any
-        // other id returns false, telling the caller the variable is not part of this layout.
-        if (7 == variableId) {
+        // Any other id returns false, telling the caller the variable is not part of this layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.TradeViewModel) variable);
         } else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
             // are read again from the new model.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 import com.belnebex.sportsindex.adapter.BindingAdaptersKt;
 import com.belnebex.sportsindex.viewmodel.MarketViewModel;
@@ -71,8 +72,7 @@ public class WatchListFragmentBindingImpl extends WatchListFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MarketViewModel) variable);
         } else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class WatchListFragmentBindingImpl extends WatchListFragmentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

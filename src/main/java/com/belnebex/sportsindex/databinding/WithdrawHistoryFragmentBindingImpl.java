@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belnebex.sportsindex.BR;
 import com.belnebex.sportsindex.R;
 
 public class WithdrawHistoryFragmentBindingImpl extends WithdrawHistoryFragmentBinding {
@@ -64,7 +65,7 @@ public class WithdrawHistoryFragmentBindingImpl extends WithdrawHistoryFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.belnebex.sportsindex.viewmodel.WithdrawHistoryViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class WithdrawHistoryFragmentBindingImpl extends WithdrawHistoryFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
