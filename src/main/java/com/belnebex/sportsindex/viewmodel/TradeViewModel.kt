@@ -20,8 +20,8 @@ import com.belnebex.sportsindex.utility.toNormal
  */
 class TradeViewModel : BaseViewModel(), LifecycleObserver {
 
-    val id: ObservableField<String> = ObservableField("")
-    val playerId = ObservableField("")
+    val playerId: ObservableField<String> = ObservableField("")
+    val playerKey = ObservableField("")
     val playerName = ObservableField("")
     val playerValue = ObservableField("")
     val playerShareProfit = ObservableField("")
@@ -38,7 +38,7 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
     // load the player's details, show them and publish them
     fun playerInfoDetails(root: View) {
         apiLaunch({
-            asyncPlayerInfo(playerId.toNormal())
+            asyncPlayerInfo(playerKey.toNormal())
         }, response = {
             if (it != null) {
                 // Bindings are filled before the shared player info is published, so other
@@ -58,7 +58,7 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
         apiLaunch({
             // "1" adds to the watchlist; the icons swap only when the response carries a success
             // value, otherwise they stay as they were.
-            postWatchlist(id.toNormal(), "1")
+            postWatchlist(playerId.toNormal(), "1")
         }, response = {
             if (it != null && it.success != null) {
                 imglike.set(false)
@@ -71,7 +71,7 @@ class TradeViewModel : BaseViewModel(), LifecycleObserver {
     fun postWatchListUnlikeStatus(view: View) {
         apiLaunch({
             // "0" removes from the watchlist, with the same success check as adding.
-            postWatchlist(id.toNormal(), "0")
+            postWatchlist(playerId.toNormal(), "0")
         }, response = {
             if (it != null && it.success != null) {
                 imglike.set(true)

@@ -87,15 +87,15 @@ class TradeFragment : Fragment() {
     override fun onResume() {
 
         // The observers are bound to the view lifecycle, so they stop when the view is destroyed.
-        // Each new player id updates the view model and reloads the chart. The last resume's
-        // observers are dropped first, so only one of each is registered.
+        // Each new player id or key updates the view model, and a new key reloads the chart. The
+        // last resume's observers are dropped first, so only one of each is registered.
         Local.playerId.removeObservers(viewLifecycleOwner)
         Local.playerKey.removeObservers(viewLifecycleOwner)
-        Local.playerId.observe(viewLifecycleOwner, androidx.lifecycle.Observer { viewModel.id.set(it.toString()) })
+        Local.playerId.observe(viewLifecycleOwner, androidx.lifecycle.Observer { viewModel.playerId.set(it.toString()) })
 
         Local.playerKey.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
-            viewModel.playerId.set(it.toString())
-            loadChart(viewModel.playerId.toNormal())
+            viewModel.playerKey.set(it.toString())
+            loadChart(viewModel.playerKey.toNormal())
         })
 
         viewModel.playerInfoDetails(binding.root)
