@@ -2,8 +2,8 @@ package com.belnebex.sportsindex
 
 import androidx.databinding.ObservableDouble
 import androidx.databinding.ObservableField
-import com.belnebex.sportsindex.utility.isValidField
-import com.belnebex.sportsindex.utility.isValidPhone
+import com.belnebex.sportsindex.utility.isInvalidField
+import com.belnebex.sportsindex.utility.isInvalidPhone
 import com.belnebex.sportsindex.utility.roundByBig
 import com.belnebex.sportsindex.utility.rounded
 import com.belnebex.sportsindex.utility.validateIsDouble
@@ -35,12 +35,12 @@ class RulesTest {
 
     @Test
     fun fieldChecksToastAndReportTheMissingValue() {
-        assertTrue(ObservableField("").isValidField("Enter Price"))
+        assertTrue(ObservableField("").isInvalidField("Enter Price"))
         assertEquals("Enter Price", ShadowToast.getTextOfLatestToast())
-        assertFalse(isValidField(ObservableField("12"), "Enter Price"))
-        assertTrue(isValidField(ObservableDouble(0.0), "Enter Quantity"))
-        assertTrue(ObservableField("12ab!").isValidPhone("Please enter valid phone number"))
-        assertFalse(ObservableField("9876543210").isValidPhone())
+        assertFalse(isInvalidField(ObservableField("12"), "Enter Price"))
+        assertTrue(isInvalidField(ObservableDouble(0.0), "Enter Quantity"))
+        assertTrue(ObservableField("12ab!").isInvalidPhone("Please enter valid phone number"))
+        assertFalse(ObservableField("9876543210").isInvalidPhone())
         assertTrue(ObservableField(".").validateIsDouble())
         assertFalse(ObservableField("1.5").validateIsDouble())
     }

@@ -40,7 +40,7 @@ fun String.lacksSpecialCharacters(): Boolean {
     return !this.matches(".*[~!@#\$%^&*()\\-_=+|\\[{\\]};:'\",<.>/?].*".toRegex())
 }
 
-fun ObservableField<String>.isValidEmail(message: String = "Please enter valid email"): Boolean {
+fun ObservableField<String>.isInvalidEmail(message: String = "Please enter valid email"): Boolean {
     return if (!android.util.Patterns.EMAIL_ADDRESS.matcher(
             get() ?: ""
         ).matches()
@@ -53,7 +53,7 @@ fun ObservableField<String>.isValidEmail(message: String = "Please enter valid e
 }
 
 
-fun ObservableField<String>.isValidPassword(
+fun ObservableField<String>.isInvalidPassword(
     message: String = "Please enter valid password",
     prefix: String = ""
 ): Boolean {
@@ -97,7 +97,7 @@ fun EditText.validatePassword(value: String?) {
     } else null
 }
 
-fun ObservableField<String>.isValidPasswordWith(
+fun ObservableField<String>.isInvalidPasswordWith(
     rePassword: ObservableField<String>,
     message: String = "Passwords not matched"
 ): Boolean {
@@ -109,7 +109,7 @@ fun ObservableField<String>.isValidPasswordWith(
 
 }
 
-fun ObservableField<String>.isValidPhone(message: String = "Please enter valid phone number"): Boolean {
+fun ObservableField<String>.isInvalidPhone(message: String = "Please enter valid phone number"): Boolean {
     return if (!android.util.Patterns.PHONE.matcher(this.get() ?: "").matches()) {
         Toast.error(message)
         return true
@@ -119,7 +119,7 @@ fun ObservableField<String>.isValidPhone(message: String = "Please enter valid p
 }
 
 
-fun ObservableField<String>.isValidField(message: String = "Field missing"): Boolean {
+fun ObservableField<String>.isInvalidField(message: String = "Field missing"): Boolean {
     return if (this.get().isNullOrEmpty()) {
         Toast.error(message)
         return true
@@ -128,7 +128,7 @@ fun ObservableField<String>.isValidField(message: String = "Field missing"): Boo
     }
 }
 
-fun ObservableField<String>.isValidETHAddress(message: String = "Please enter valid Ethereum address"): Boolean {
+fun ObservableField<String>.isInvalidETHAddress(message: String = "Please enter valid Ethereum address"): Boolean {
     return if (this.get().isNullOrEmpty()) {
         Toast.error(message)
         true
@@ -143,7 +143,7 @@ fun ObservableField<String>.isValidETHAddress(message: String = "Please enter va
     }
 }
 
-fun ObservableDouble.isValidField(message: String = "Not valid value"): Boolean {
+fun ObservableDouble.isInvalidField(message: String = "Not valid value"): Boolean {
     return if (this.get() <= 0.0) {
         Toast.error(message)
         return true
@@ -190,8 +190,8 @@ fun getBase64(input: String): String {
     return Base64.encodeToString(data, Base64.DEFAULT)
 }
 
-@JvmName("isValidFieldOf")
-fun isValidField(field: ObservableField<String>, message: String = "Field missing") = field.isValidField(message)
+@JvmName("isInvalidFieldOf")
+fun isInvalidField(field: ObservableField<String>, message: String = "Field missing") = field.isInvalidField(message)
 
-@JvmName("isValidDoubleOf")
-fun isValidField(field: ObservableDouble, message: String = "Not valid value") = field.isValidField(message)
+@JvmName("isInvalidDoubleOf")
+fun isInvalidField(field: ObservableDouble, message: String = "Not valid value") = field.isInvalidField(message)

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.navigation.findNavController
 import com.belnebex.sportsindex.utility.Toast
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.utility.toNormal
 
 class AddBankViewModel : BaseViewModel() {
@@ -33,12 +33,12 @@ class AddBankViewModel : BaseViewModel() {
     fun postBankType(view: View) {
         // A true result stops submission, so only the first empty field in this order gets a
         // message.
-        if (bankType.isValidField("Enter Bank type")) return
-        if (bankName.isValidField("Enter Bank name")) return
-        if (holderName.isValidField("Enter Holder name")) return
-        if (ifcCode.isValidField("Enter IFSC  Code")) return
-        if (accountNumber.isValidField("Enter Account number")) return
-        if (confirmAccountNumber.isValidField("Enter Confirm Account number")) return
+        if (bankType.isInvalidField("Enter Bank type")) return
+        if (bankName.isInvalidField("Enter Bank name")) return
+        if (holderName.isInvalidField("Enter Holder name")) return
+        if (ifcCode.isInvalidField("Enter IFSC  Code")) return
+        if (accountNumber.isInvalidField("Enter Account number")) return
+        if (confirmAccountNumber.isInvalidField("Enter Confirm Account number")) return
         // Both numbers are compared after toNormal, and both are still sent to the server.
         if (accountNumber.toNormal() == confirmAccountNumber.toNormal()){
             apiLaunch({

@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.belnebex.sportsindex.model.BuyOrderBook
 import com.belnebex.sportsindex.model.OpenOrders
 import com.belnebex.sportsindex.model.SellOrderBook
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.utility.toNormal
 
 class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
@@ -64,24 +64,24 @@ class ExchangeViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     fun updateOrder(view: View) {
-        // A true result from isValidField means the field failed, so each check stops the order
+        // A true result from isInvalidField means the field failed, so each check stops the order
         // before any request is made.
-        if (isValidField(value, "Enter Price")) {
+        if (isInvalidField(value, "Enter Price")) {
             return
         }
-        if (isValidField(quantity, "Enter Quantity")) {
+        if (isInvalidField(quantity, "Enter Quantity")) {
             return
         }
         // Text that does not parse becomes 0.0, so non-numeric input reaches this numeric check as
         // zero.
-        if (isValidField(
+        if (isInvalidField(
                 ObservableDouble(value.get()?.toDoubleOrNull() ?: 0.0),
                 "Please enter valid price amount"
             )
         ) {
             return
         }
-        if (isValidField(
+        if (isInvalidField(
                 ObservableDouble(quantity.get()?.toDoubleOrNull() ?: 0.0),
                 "Please enter valid quantity"
             )

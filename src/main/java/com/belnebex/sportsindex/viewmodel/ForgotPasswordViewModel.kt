@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.navigation.findNavController
 import com.belnebex.sportsindex.R
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.utility.toNormal
 
 class ForgotPasswordViewModel : BaseViewModel() {
@@ -13,8 +13,8 @@ class ForgotPasswordViewModel : BaseViewModel() {
 
     fun proceedToPasswordReset(view: View) {
 
-        // Returns early whenever isValidField returns true for the email field.
-        if (isValidField(email, "Enter your email id")) return
+        // Returns early whenever isInvalidField returns true for the email field.
+        if (isInvalidField(email, "Enter your email id")) return
 
         apiLaunch({ forgotPassword(email.toNormal()) }) { it ->
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import com.belnebex.sportsindex.model.ForumResponse
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.utility.toNormal
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -60,7 +60,7 @@ class ForumsViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     fun sendForums(view: View) {
-        if (isValidField(message, "Enter your Message")) return
+        if (isInvalidField(message, "Enter your Message")) return
         apiLaunch({
             // Only the front image is attached, and it is null when no front file is set.
             val image = getFrontImageFile()?.toRequestFile("image")

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleObserver
 import androidx.navigation.findNavController
 import com.belnebex.sportsindex.R
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.utility.toNormal
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -33,7 +33,7 @@ class KycUploadViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     fun proceedToKycSubmit(view: View) {
-        if (panNumber.isValidField("Enter your PanNumber")){
+        if (panNumber.isInvalidField("Enter your PanNumber")){
             return
         }
         apiLaunch({

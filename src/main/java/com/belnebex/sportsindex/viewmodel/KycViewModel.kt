@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.navigation.findNavController
 import com.belnebex.sportsindex.R
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.utility.toNormal
 
 /**
@@ -46,14 +46,14 @@ class KycViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     fun registerPAnCard(v: View) {
-        // A true result from isValidField stops registration; the name is checked before the
+        // A true result from isInvalidField stops registration; the name is checked before the
         // number.
-        if (isValidField(
+        if (isInvalidField(
                 panName, "Enter your Name"
             )
         )
             return
-        if (isValidField(
+        if (isInvalidField(
                 panNumber, "Enter your Pan Number"
             )
         )

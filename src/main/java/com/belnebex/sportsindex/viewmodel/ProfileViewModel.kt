@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.belnebex.sportsindex.utility.Toast
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.utility.toNormal
 import java.util.Calendar
 
@@ -29,11 +29,11 @@ class ProfileViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     fun updateProfile(view: View) {
-        // Each check returns early when isValidField reports true.
-        if (isValidField(userName, "Enter Your Name")) {
+        // Each check returns early when isInvalidField reports true.
+        if (isInvalidField(userName, "Enter Your Name")) {
             return
         }
-        if (isValidField(userDob, "Enter your date of birth")) {
+        if (isInvalidField(userDob, "Enter your date of birth")) {
             return
         }
         // toInt has no fallback, so userAge must always hold a whole number.

@@ -8,8 +8,8 @@ import androidx.navigation.findNavController
 import com.belnebex.sportsindex.R
 import com.belnebex.sportsindex.local.Local
 import com.belnebex.sportsindex.utility.Toast
-import com.belnebex.sportsindex.utility.isValidField
-import com.belnebex.sportsindex.utility.isValidPhone
+import com.belnebex.sportsindex.utility.isInvalidField
+import com.belnebex.sportsindex.utility.isInvalidPhone
 import com.belnebex.sportsindex.utility.toNormal
 
 class SignInViewModel : BaseViewModel(), LifecycleObserver {
@@ -34,8 +34,8 @@ class SignInViewModel : BaseViewModel(), LifecycleObserver {
 
     fun proceedToSigIn(view: View) {
         // A true result from either check stops sign-in before any request is sent.
-        if (isValidField(userMobileNo, "Enter your phone number")) return
-        if (userMobileNo.isValidPhone("Enter valid Phone Number")) return
+        if (isInvalidField(userMobileNo, "Enter your phone number")) return
+        if (userMobileNo.isInvalidPhone("Enter valid Phone Number")) return
         if (!agreement.get()) {
             Toast.error("Please agree terms and condition's")
             return

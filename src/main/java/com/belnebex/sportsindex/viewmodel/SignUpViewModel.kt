@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.navigation.findNavController
 import com.belnebex.sportsindex.R
 import com.belnebex.sportsindex.model.profileResponse
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.utility.toNormal
 
 /**
@@ -18,7 +18,7 @@ class SignUpViewModel : BaseViewModel() {
     val userPass = ObservableField("")
 
     fun proceedToSignUp(view: View) {
-        if (isValidField(userName, "Enter user name")) return
+        if (isInvalidField(userName, "Enter user name")) return
         apiLaunch(
             {
                 val name = toNormal(userName)

@@ -3,7 +3,7 @@ package com.belnebex.sportsindex.viewmodel
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.navigation.findNavController
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.utility.toNormal
 
 class UpiViewModel : BaseViewModel() {
@@ -13,7 +13,7 @@ class UpiViewModel : BaseViewModel() {
     }
     fun postUpi() {
         //Handle Null Values
-        if (upiId.isValidField("Enter UPI ID"))
+        if (upiId.isInvalidField("Enter UPI ID"))
             return
         // The response is not used.
         apiLaunch({

@@ -16,7 +16,7 @@ import com.belnebex.sportsindex.utility.Toast
 import com.belnebex.sportsindex.utility.rounded
 import com.belnebex.sportsindex.utility.toDouble
 import com.belnebex.sportsindex.utility.validateIsDouble
-import com.belnebex.sportsindex.utility.isValidField
+import com.belnebex.sportsindex.utility.isInvalidField
 import com.belnebex.sportsindex.view.MainActivity
 import com.belnebex.sportsindex.viewmodel.PaymentWithdrawfragmentViewModel
 import kotlin.math.roundToInt
@@ -68,7 +68,7 @@ class PaymentWithdrawfragment : Fragment() {
                 Toast.error("Please enter valid amount")
                 return@setOnClickListener
             }
-            else if (viewModel.bankId.isValidField("Kindly choose any one bank"))
+            else if (viewModel.bankId.isInvalidField("Kindly choose any one bank"))
             {
                 return@setOnClickListener
             }
