@@ -59,8 +59,8 @@ class KycViewModel : BaseViewModel(), LifecycleObserver {
         )
             return
         apiLaunch({ registerPanAsync("Pan Card", panNumber.toNormal(), panName.toNormal()) })
-        { api ->
-            api?.let {
+        { response ->
+            response?.let {
                 v.findNavController().navigate(R.id.action_kycFragment_to_HomeFragment)
             }
         }

@@ -25,10 +25,10 @@ class MarketViewModel : BaseViewModel(), LifecycleObserver {
         apiLaunch({
             asyncALLPlayersList()
         }, _allPlayerList.isNullOrEmpty())
-        { api ->
+        { response ->
             localAllPlayerList.clear()
-            localAllPlayerList.addAll(api ?: listOf())
-            hasPlayersData.set(!api.isNullOrEmpty())
+            localAllPlayerList.addAll(response ?: listOf())
+            hasPlayersData.set(!response.isNullOrEmpty())
             // Reapplies the last query so fresh data keeps the current filter.
             search(_query)
         }
@@ -42,10 +42,10 @@ class MarketViewModel : BaseViewModel(), LifecycleObserver {
         apiLaunch({
             myWatchlist()
         }, allWatchList.isNullOrEmpty())
-        { api ->
+        { response ->
             localWatchList.clear()
-            localWatchList.addAll(api ?: listOf())
-            hasData.set(!api.isNullOrEmpty())
+            localWatchList.addAll(response ?: listOf())
+            hasData.set(!response.isNullOrEmpty())
             search(_query)
         }
         localWatchList.clear()
