@@ -34,7 +34,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
 
-/** The Account menu, its screens and logout (issue 9), through MainActivity and the backend replacement. */
+/** The Account menu, its screens and logout, through MainActivity and the backend replacement. */
 class AccountTest : AppTest() {
 
     private val screen: Fragment

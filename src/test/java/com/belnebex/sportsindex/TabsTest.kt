@@ -28,7 +28,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Portfolio, News and Forum tabs (issue 8), through MainActivity and the backend replacement. */
+/** Portfolio, News and Forum tabs, through MainActivity and the backend replacement. */
 @Config(qualifiers = "w400dp-h2000dp") // tall enough that every list row is laid out
 class TabsTest : AppTest() {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Market, player screen, order book and exchange (issue 7), through MainActivity and the backend replacement. */
+/** Market, player screen, order book and exchange, through MainActivity and the backend replacement. */
 @Config(qualifiers = "w400dp-h2000dp") // tall enough that every list row is laid out
 class TradeTest : AppTest() {
 

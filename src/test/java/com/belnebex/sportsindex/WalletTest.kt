@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The wallet (issue 10): balance and saved banks, add bank / UPI, payment history, deposit through
+ * The wallet: balance and saved banks, add bank / UPI, payment history, deposit through
  * Razorpay's result, withdraw. Razorpay's checkout can't run here: after Proceed the test itself
  * reports the checkout's result through MainActivity.onPaymentSuccess / onPaymentError.
  */
