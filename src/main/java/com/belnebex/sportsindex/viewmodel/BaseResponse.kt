@@ -1,7 +1,9 @@
 package com.belnebex.sportsindex.viewmodel
 
 import com.belnebex.sportsindex.utility.Toast
+import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
+import okhttp3.ResponseBody
 
 open class BaseResponse(
     var success: Success? = null,
@@ -31,4 +33,21 @@ open class BaseResponse(
         }
         return tempError.trim()
     }
+}
+
+fun ResponseBody.toBaseResponse(): BaseResponse {
+    var baseObject: BaseResponse = try {
+        // Gson gives null for an empty body, so an empty BaseResponse is used instead, as it is
+        // for a body that is not a JSON object.
+        Gson().fromJson(charStream(), BaseResponse::class.java) ?: BaseResponse()
+    } catch (e: Exception) {
+        BaseResponse()
+    }
+    // A response with none of the three fields becomes an error, so callers always have a message.
+    if (baseObject.success == null && baseObject.error == null && baseObject.errors == null) {
+        baseObject =
+            BaseResponse(error = BaseResponse.Error(message = "Something went wrong in response"))
+    }
+    return baseObject
+
 }
