@@ -1,6 +1,5 @@
 package com.belnebex.sportsindex.remoteservice
 
-import com.belnebex.sportsindex.local.SharedPrefs
 import com.belnebex.sportsindex.viewmodel.BaseViewModel
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
@@ -30,7 +29,7 @@ object RetrofitFactory :BaseViewModel() {
 
             // Read on every request, so a new token applies without rebuilding the client; with
             // none stored the header is still sent as "Bearer " alone.
-            val token = preference.get(SharedPrefs.ACCESS_KEY,"")
+            val token = preference.get("access_token","")
 
             requestBuilder
                 .addHeader("Content-Type", "application/json")

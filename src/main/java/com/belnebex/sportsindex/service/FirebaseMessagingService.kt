@@ -17,7 +17,6 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.belnebex.sportsindex.App
 import com.belnebex.sportsindex.R
-import com.belnebex.sportsindex.local.SharedPrefs
 import com.google.firebase.messaging.RemoteMessage
 import kotlin.random.Random
 
@@ -135,6 +134,6 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         // Stored under the key "firebaseToken".
-        App.appContractor.preference.put(SharedPrefs.firebaseToken, token)
+        App.appContractor.preference.put("firebaseToken", token)
     }
 }
